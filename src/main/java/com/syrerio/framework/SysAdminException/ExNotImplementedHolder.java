@@ -1,0 +1,41 @@
+package com.syrerio.framework.SysAdminException;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ *	Generated from IDL definition of exception "ExNotImplemented"
+ */
+public final class ExNotImplementedHolder
+	implements Streamable
+{
+  public ExNotImplemented value = null;
+
+  public ExNotImplementedHolder ()
+  {
+  }
+
+  public ExNotImplementedHolder (ExNotImplemented initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (InputStream is)
+  {
+    // Replaces value with a freshly read exception rather than filling the existing one.
+    value = ExNotImplementedHelper.read (is);
+  }
+
+  public void _write (OutputStream os)
+  {
+    // Writes whatever value holds, including the null left by the no-argument constructor.
+    ExNotImplementedHelper.write (os, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return ExNotImplementedHelper.type ();
+  }
+}

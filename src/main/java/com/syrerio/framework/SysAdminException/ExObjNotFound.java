@@ -1,0 +1,32 @@
+package com.syrerio.framework.SysAdminException;
+
+import org.omg.CORBA.Any;
+
+/**
+ *	Generated from IDL definition of exception "ExObjNotFound"
+ */
+
+public class ExObjNotFound
+	extends com.syrerio.framework.SysAdminException.ExNotFound
+{
+  //	constructors
+  public ExObjNotFound ()
+  {
+  }
+
+  public ExObjNotFound (
+  	String _type_name,
+  	String _catalog,
+  	int _key,
+  	String _default_msg,
+  	int _time_stamp,
+  	Any [] _msg_context,
+  	String _resource_name
+  )
+  {
+  	// Adds no fields; it inherits the ExNotFound and ExInvalid layout.
+  	super (_type_name, _catalog, _key, _default_msg, _time_stamp, _msg_context, _resource_name);
+
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.syrerio.framework.SysAdminLifeCycle;
+
+/**
+ * Interface for objects that represent locations
+ */
+public interface Location extends org.omg.CORBA.Object
+{
+}

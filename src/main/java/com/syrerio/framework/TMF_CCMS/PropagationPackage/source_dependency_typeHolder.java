@@ -1,0 +1,46 @@
+package com.syrerio.framework.TMF_CCMS.PropagationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for a source_dependency_type used as an out or inout argument.
+ */
+public final class source_dependency_typeHolder
+    implements Streamable
+{
+
+    public source_dependency_type value;
+
+    public source_dependency_typeHolder()
+    {
+        value = null;
+    }
+
+    /**
+     * Stores the given instance as is.
+     */
+    public source_dependency_typeHolder(source_dependency_type initialValue)
+    {
+        value = null;
+        value = initialValue;
+    }
+
+    public void _read(InputStream is)
+    {
+        value = source_dependency_typeHelper.read(is);
+    }
+
+    public void _write(OutputStream os)
+    {
+        // A null value fails inside the helper.
+        source_dependency_typeHelper.write(os, value);
+    }
+
+    public TypeCode _type()
+    {
+        return source_dependency_typeHelper.type();
+    }
+}

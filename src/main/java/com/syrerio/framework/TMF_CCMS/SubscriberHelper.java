@@ -1,0 +1,75 @@
+package com.syrerio.framework.TMF_CCMS;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+final public class SubscriberHelper
+{
+	//   Insert Subscriber into an any
+	//
+	public static void insert(final org.omg.CORBA.Any any,
+		final Subscriber that)
+	{
+		// The stream comes from the any before its type is set, and the reference is written
+		// after, so the any ends up holding both the type code and the marshalled reference.
+		org.omg.CORBA.portable.OutputStream out =
+			any.create_output_stream();
+		any.type(type());
+		write(out,that);
+	}
+
+	//   Extract Subscriber from an any
+	//
+	public static Subscriber extract(final org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	//   Get TypeCode for Subscriber
+	//
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl(
+			"TMF_CCMS::Subscriber",
+			org.omg.CORBA.TCKind._tk_objref);
+	}
+
+	//   Get type id for Subscriber
+	//
+	public static String id()
+	{
+		return "TMF_CCMS::Subscriber";
+	}
+
+	//        Read Subscriber from a marshalled stream
+	//
+	public static Subscriber read(final org.omg.CORBA.portable.InputStream istream)
+	{
+		// The reference read off the stream is narrowed, so a reference that is not local comes
+		// back wrapped in a stub.
+		return(Subscriber)narrow(istream.read_Object());
+	}
+
+	//                   Write Subscriber to a marshalled stream
+	//
+	public static void write(final org.omg.CORBA.portable.OutputStream ostream,
+		final Subscriber value)
+	{
+		ostream.write_Object(value);
+	}
+	//   Narrow CORBA::Object to Subscriber
+	//
+	public static Subscriber narrow(final org.omg.CORBA.Object obj)
+	{
+		// A null reference narrows to null rather than failing.
+		if (obj == null)
+			return null;
+		if (obj instanceof Subscriber)
+			return(Subscriber)obj;
+
+		// Anything that is neither null nor a Subscriber must be an ObjectImpl, or this cast
+		// throws ClassCastException; the stub reuses its delegate.
+		org.omg.CORBA.portable.Delegate _delegate =
+			((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+		return new _SubscriberStub(_delegate);
+	}
+}

@@ -1,0 +1,9 @@
+package com.syrerio.framework.TMF_DepotServer;
+
+public interface MCADVERT
+{
+      /**
+       * Property key; the string matches the interface name exactly.
+       */
+      public static final String value = "MCADVERT";
+}

@@ -1,0 +1,9 @@
+package com.syrerio.framework.TMF_DepotServer;
+
+public interface RMTP_NACKTHROTTLE
+{
+      /**
+       * Property key; the string matches the interface name exactly.
+       */
+      public static final String value = "RMTP_NACKTHROTTLE";
+}

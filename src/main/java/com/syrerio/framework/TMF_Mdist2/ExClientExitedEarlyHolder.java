@@ -1,0 +1,42 @@
+package com.syrerio.framework.TMF_Mdist2;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/*
+ *  Holder for IDL exception "ExClientExitedEarly"
+ */
+
+public final class ExClientExitedEarlyHolder  implements Streamable {
+    /**
+     * Starts null; writing before a value is set passes null on to the helper.
+     */
+    public ExClientExitedEarly value = null;
+
+    public ExClientExitedEarlyHolder() {
+    }
+
+    public ExClientExitedEarlyHolder(ExClientExitedEarly initialValue) {
+        value = initialValue;
+    }   // ctor
+
+    /**
+     * Replaces value with a newly read instance instead of filling in the old one.
+     */
+    public void _read(InputStream i) {
+        value = ExClientExitedEarlyHelper.read(i);
+    }   // _read
+
+    /**
+     * Delegates to the helper, so the holder and the helper always share one wire layout.
+     */
+    public void _write(OutputStream o) {
+        ExClientExitedEarlyHelper.write(o, value);
+    }   // _write
+
+    public TypeCode _type() {
+        return ExClientExitedEarlyHelper.type();
+    }   // _type
+}

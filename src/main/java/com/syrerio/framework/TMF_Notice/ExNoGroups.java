@@ -1,0 +1,25 @@
+package com.syrerio.framework.TMF_Notice;
+
+/**
+ * Exception carrying a list of groups; it has the same shape as ExHasGroups.
+ */
+public class ExNoGroups extends com.syrerio.framework.SysAdminException.ExException
+{
+    public com.syrerio.framework.TMF_Notice.Group invalid_groups[] = null;
+
+    public ExNoGroups()
+    {
+        super();
+        // The field name "invalid_groups" is added to the inherited field list.
+        super.__ExceptionFields.addElement("invalid_groups");
+    } // ctor
+
+    public ExNoGroups(String _type_name, String _catalog, int _key, String _default_msg, int _time_stamp, org.omg.CORBA.Any[] _msg_context, com.syrerio.framework.TMF_Notice.Group[] _invalid_groups)
+    {
+        super(_type_name, _catalog, _key, _default_msg, _time_stamp, _msg_context);
+        // The array is stored as given; writing it later fails if it is still null.
+        invalid_groups = _invalid_groups;
+        super.__ExceptionFields.addElement("invalid_groups");
+    } // ctor
+
+} // class ExNoGroups

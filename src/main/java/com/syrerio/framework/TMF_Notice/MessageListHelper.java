@@ -1,0 +1,56 @@
+package com.syrerio.framework.TMF_Notice;
+
+public final class MessageListHelper
+{
+    public static void insert(org.omg.CORBA.Any a, Message[] that)
+    {
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+	a.type (type ());
+	write (out, that);
+    }
+
+    public static Message[] extract(org.omg.CORBA.Any a)
+    {
+        return read(a.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+	return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Notice::_sequence_Message_MessageList",19);
+    }
+
+    public static String id()
+    {
+    	return "TMF_Notice::_sequence_Message_MessageList";
+    }
+
+    /**
+     * Reads the count from the sequence header, then reads each Message struct in order; a count
+     * of zero yields an empty array.
+     */
+    public static Message[] read(org.omg.CORBA.portable.InputStream istream)
+    {
+    	int __length = ((com.syrerio.framework.runtime.InputStreamImpl)istream).begin_sequence();
+		Message[] value = new Message[__length];
+		for (int __index = 0;
+	    	__index < value.length;
+			++__index)
+            value[__index] = MessageHelper.read (istream);
+		((com.syrerio.framework.runtime.InputStreamImpl)istream).end_sequence();
+
+		return value;
+    }
+
+    /**
+     * A null array, or a null element, throws. The count given to begin_sequence and end_sequence
+     * must match.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, Message[] value)
+    {
+		((com.syrerio.framework.runtime.OutputStreamImpl)ostream).begin_sequence(value.length);
+		for (int i = 0; i < value.length; ++i)
+			MessageHelper.write (ostream, value[i]);
+		((com.syrerio.framework.runtime.OutputStreamImpl)ostream).end_sequence(value.length);
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.syrerio.framework.TMF_SysAdmin_DBCheck.RegionDBCheckPackage;
+
+/**
+ * A DBCheckException subtype without extra fields, so its wire data is the base exception alone.
+ */
+public class ExClassUnreadable
+    extends com.syrerio.framework.TMF_Application.DBCheckException
+{
+
+
+
+    /**
+     *								Constructor
+     */
+    public ExClassUnreadable() {
+        super();
+    }
+
+
+    /**
+     *								Constructor
+     */
+    public ExClassUnreadable(
+            java.lang.String _type_name,
+            java.lang.String _catalog,
+            int _key,
+            java.lang.String _default_msg,
+            int _time_stamp,
+            org.omg.CORBA.Any _msg_context[],
+            org.omg.CORBA.Object _object,
+            java.lang.String _label) {
+        // Forwards everything to DBCheckException and stores nothing locally.
+        super(_type_name, _catalog, _key, _default_msg, _time_stamp, _msg_context, _object, _label);
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable holder for a bitmap_t array, used for out and inout parameters.
+ */
+public final class bitmap_list_tHolder
+	implements	Streamable
+{
+
+// -------------------------------------------------------------
+// public member data                                           
+// -------------------------------------------------------------
+
+public bitmap_t[] value;
+
+// -------------------------------------------------------------
+// Constructors                                                 
+// -------------------------------------------------------------
+
+	public 	bitmap_list_tHolder()
+		{}
+
+	/**
+	 * The array is kept by reference, not copied.
+	 */
+	public	bitmap_list_tHolder(
+		bitmap_t[]	initial)
+		{value = initial;}
+
+// -------------------------------------------------------------
+// Streamable interface                                         
+// -------------------------------------------------------------
+
+public	void	_read(
+	org.omg.CORBA.portable.InputStream	is)
+	{value = bitmap_list_tHelper.read(is);}
+
+/**
+ * value must not be null, because write reads its length.
+ */
+public	void	_write(
+	org.omg.CORBA.portable.OutputStream	os)
+	{bitmap_list_tHelper.write(os, value);}
+
+/**
+ * Gives the same type code as bitmap_list_tHelper so holder and helper agree.
+ */
+public	TypeCode	_type()
+	{return bitmap_list_tHelper.type();}
+
+	}

@@ -1,0 +1,54 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable holder for one button_t, used for out and inout parameters.
+ */
+public final class button_tHolder
+	implements	Streamable
+{
+
+// -------------------------------------------------------------
+// public member data                                           
+// -------------------------------------------------------------
+
+public button_t value;
+
+// -------------------------------------------------------------
+// Constructors                                                 
+// -------------------------------------------------------------
+
+	public 	button_tHolder()
+		{}
+
+	/**
+	 * The struct is kept by reference, not copied.
+	 */
+	public	button_tHolder(
+		button_t	initial)
+		{value = initial;}
+
+// -------------------------------------------------------------
+// Streamable interface                                         
+// -------------------------------------------------------------
+
+public	void	_read(
+	org.omg.CORBA.portable.InputStream	is)
+	{value = button_tHelper.read(is);}
+
+/**
+ * value must not be null, because write reads its fields.
+ */
+public	void	_write(
+	org.omg.CORBA.portable.OutputStream	os)
+	{button_tHelper.write(os, value);}
+
+/**
+ * Gives the same type code as button_tHelper so holder and helper agree.
+ */
+public	TypeCode	_type()
+	{return button_tHelper.type();}
+
+	}

@@ -1,0 +1,54 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable holder for a dialog_t array, used for out and inout parameters.
+ */
+public final class dialog_list_tHolder
+	implements	Streamable
+{
+
+// -------------------------------------------------------------
+// public member data                                           
+// -------------------------------------------------------------
+
+public dialog_t[] value;
+
+// -------------------------------------------------------------
+// Constructors                                                 
+// -------------------------------------------------------------
+
+	public 	dialog_list_tHolder()
+		{}
+
+	/**
+	 * The array is kept by reference, not copied.
+	 */
+	public	dialog_list_tHolder(
+		dialog_t[]	initial)
+		{value = initial;}
+
+// -------------------------------------------------------------
+// Streamable interface                                         
+// -------------------------------------------------------------
+
+public	void	_read(
+	org.omg.CORBA.portable.InputStream	is)
+	{value = dialog_list_tHelper.read(is);}
+
+/**
+ * value must not be null, because write reads its length.
+ */
+public	void	_write(
+	org.omg.CORBA.portable.OutputStream	os)
+	{dialog_list_tHelper.write(os, value);}
+
+/**
+ * Gives the same type code as dialog_list_tHelper so holder and helper agree.
+ */
+public	TypeCode	_type()
+	{return dialog_list_tHelper.type();}
+
+	}

@@ -1,0 +1,166 @@
+package com.syrerio.framework.runtime;
+
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+public class TypeCodeImpl extends TypeCode {
+   int _kind;
+   String _id;
+   String _name;
+   String mangled_name;
+   boolean ir_tc;
+
+   int _member_count;
+
+   String[] _member_name;
+   TypeCodeImpl[] _member_type;
+   AnyImpl[] _member_label;
+   TypeCodeImpl _discriminator;
+   int _default_index;
+
+   int _length;
+
+   TypeCodeImpl _content_type;
+
+   public TypeCodeImpl(String _mangled_name, int kind){
+      mangled_name = _mangled_name;
+      _kind = kind;
+      ir_tc = false;
+   }
+
+   public TypeCodeImpl(){
+   }
+
+   public boolean equal(TypeCode typeCode){
+      if ((_kind == typeCode.kind().value()) &&
+          (mangled_name.equals (((TypeCodeImpl) typeCode).mangled_name)))
+         return true;
+      else
+         return false;
+   }
+
+   public TCKind kind(){
+      return TCKind.from_int(_kind);
+   }
+
+   public String id()
+      throws org.omg.CORBA.TypeCodePackage.BadKind {
+      switch (_kind) {
+         case 14:
+         case 15:
+         case 16:
+         case 17:
+         case 21:
+         case 22:
+            return _id;
+      }
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public String name()
+ throws org.omg.CORBA.TypeCodePackage.BadKind{
+      return mangled_name;
+   }
+
+   public int member_count()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 15:
+         case 16:
+         case 17:
+         case 22:
+            return _member_count;
+      }
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public String member_name(int index)
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 15:
+         case 16:
+         case 17:
+         case 22:
+	    try {
+	       return _member_name[index];
+            } catch (ArrayIndexOutOfBoundsException e) {
+               throw new org.omg.CORBA.TypeCodePackage.BadKind();
+            }
+         }
+         throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public org.omg.CORBA.TypeCode member_type(int index)
+      throws org.omg.CORBA.TypeCodePackage.BadKind,
+      org.omg.CORBA.TypeCodePackage.Bounds{
+      switch (_kind) {
+         case 15:
+         case 16:
+         case 17:
+         case 22:
+            try {
+               return _member_type[index];
+            } catch (ArrayIndexOutOfBoundsException e) {
+               throw new org.omg.CORBA.TypeCodePackage.Bounds();
+            }
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public org.omg.CORBA.Any member_label(int index)
+       throws org.omg.CORBA.TypeCodePackage.BadKind,
+              org.omg.CORBA.TypeCodePackage.Bounds{
+      switch (_kind) {
+         case 15:
+         case 16:
+         case 17:
+         case 22:
+            try {
+               return _member_label[index];
+            } catch (ArrayIndexOutOfBoundsException e) {
+               throw new org.omg.CORBA.TypeCodePackage.Bounds();
+            }
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public org.omg.CORBA.TypeCode discriminator_type()
+       throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 16:
+            return _discriminator;
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public int default_index()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 16:
+            return _default_index;
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public int length()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 18:
+         case 19:
+         case 20:
+            return _length;
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public org.omg.CORBA.TypeCode content_type()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      switch (_kind) {
+         case 19:
+         case 20:
+         case 21:
+            return _content_type;
+	 }
+	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+}

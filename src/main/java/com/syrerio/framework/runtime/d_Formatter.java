@@ -1,0 +1,85 @@
+package com.syrerio.framework.runtime;
+
+import java.text.ParsePosition;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Takes integer parameters and formats them as
+ * decimal numbers.
+ */
+class d_Formatter extends Formatter {
+   String[] readOptions(String body, ParsePosition pos) {
+      return null;
+   }
+
+   String format(Locale locale, long value) {
+      return Long.toString(value);
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz) {
+      out.append(format(locale, 0));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Byte datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Short datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Integer datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Long datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Float datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Double datum) {
+      out.append(format(locale, datum.longValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Boolean datum) {
+      out.append(format(locale, datum.booleanValue()!=false?1:0));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Character datum) {
+      out.append(format(locale, datum.charValue()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, String datum) {
+      try {
+         Long value = Long.valueOf(datum);
+         out.append(format(locale, value.longValue()));
+      }
+      catch (NumberFormatException ex) {
+      }
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, GenericObject datum) {
+      unableToFormat(datum);
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, TypeCodeImpl datum) {
+      out.append(format(locale, datum.kind().value()));
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Object[] datum) {
+      unableToFormat(datum);
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Message datum) {
+      unableToFormat(datum);
+   }
+
+   void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Date datum) {
+      unableToFormat(datum);
+   }
+}
