@@ -100,8 +100,8 @@ public class _EngineStub
 		long T[] = new long[3];
 		Object in_args[] = new Object[3];
 		// Wrapped in holders so that the string lists are sent as sequences.
-		in_args[0] = new com.syrerio.framework.TMF_Types.StringListHolder (args);
-		in_args[1] = new com.syrerio.framework.TMF_Types.StringListHolder (locale);
+		in_args[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (args);
+		in_args[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (locale);
 		// The caller's holder is passed directly, so the reply is written into it in place.
 		in_args[2] = commands;
 		Object env = __invoke (__ops[0], T, in_args);

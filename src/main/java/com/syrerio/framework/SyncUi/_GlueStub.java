@@ -70,8 +70,8 @@ public class _GlueStub extends com.syrerio.framework.runtime.TivObjectImpl imple
         // _l is sized to the parameter count and passed along with _o to __invoke.
         long[] _l = new long[3];
         java.lang.Object[] _o = new java.lang.Object[3];
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-        _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(envp);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(envp);
         _o[2] = data;
         // Any non-null result is treated as an exception this operation does not declare.
         java.lang.Object _result = __invoke(__ops[0], _l, _o);
@@ -88,8 +88,8 @@ public class _GlueStub extends com.syrerio.framework.runtime.TivObjectImpl imple
     {
         long[] _l = new long[3];
         java.lang.Object[] _o = new java.lang.Object[3];
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-        _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(envp);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(envp);
         _o[2] = data;
         java.lang.Object _result = __invoke(__ops[1], _l, _o);
         // The operation declares no exceptions, so any returned result is unexpected.

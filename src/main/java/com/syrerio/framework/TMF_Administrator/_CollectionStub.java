@@ -41,7 +41,7 @@ import com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub;
 import com.syrerio.framework.TMF_SysAdmin._NestedCollectionStub;
 import com.syrerio.framework.TMF_TGC.CollectionGUI;
 import com.syrerio.framework.TMF_TGC._GenericCollectionStub;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 

@@ -43,7 +43,7 @@ import com.syrerio.framework.TMF_TGC.CollectionGUI;
 import com.syrerio.framework.TMF_TGC._GenericCollectionStub;
 import com.syrerio.framework.TMF_Types.Locale;
 import com.syrerio.framework.TMF_Types.LocaleHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.opSignature;
 
 import org.omg.CORBA.Any;

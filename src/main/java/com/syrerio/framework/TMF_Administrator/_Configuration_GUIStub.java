@@ -1,7 +1,7 @@
 package com.syrerio.framework.TMF_Administrator;
 
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.opSignature;
 
 /**

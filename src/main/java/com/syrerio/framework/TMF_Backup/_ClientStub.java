@@ -20,7 +20,7 @@ import com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub;
 import com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub;
 import com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub;
 import com.syrerio.framework.TMF_Types.LongListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 

@@ -185,8 +185,8 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
     // it.
     long[] _invoke_info0 = new long[3];
     Object[] _params0 = new Object[3];
-    _params0[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-    _params0[1] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+    _params0[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+    _params0[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
     _params0[2] = commands;
     // __invoke returns null on success; a non-null result is an exception object, and this
     // operation declares none, so any such result becomes UNKNOWN.
@@ -205,8 +205,8 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
     // __args1_0.
     long[] _invoke_info0 = new long[6];
     Object[] _params0 = new Object[6];
-    _params0[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-    _params0[2] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+    _params0[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+    _params0[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
     // The input bytes are wrapped in a fresh holder, whereas output and errors are the caller's
     // holders and receive the results.
     _params0[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(input);
@@ -252,12 +252,12 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
     Object[] _params0 = new Object[1];
     // An empty holder is passed so the reply can fill it; the list is read back from the same
     // array slot after the call.
-    _params0[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+    _params0[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
     // The return value of __invoke is not inspected here, so only exceptions thrown out of
     // __invoke reach the caller.
     __invoke(__ops[3],_invoke_info0, _params0);
     // The cast assumes __invoke leaves a StringListHolder in slot 0.
-    com.syrerio.framework.TMF_Types.StringListHolder _out_holder0 = (com.syrerio.framework.TMF_Types.StringListHolder) _params0[0];
+    com.syrerio.framework.SysAdminTypes.StringListHolder _out_holder0 = (com.syrerio.framework.SysAdminTypes.StringListHolder) _params0[0];
     String[] _op_result0 = _out_holder0.value;
     return _op_result0;
   }
@@ -267,7 +267,7 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
     long[] _invoke_info0 = new long[1];
     Object[] _params0 = new Object[1];
     // The setter sends the list wrapped in a holder and reads nothing back.
-    _params0[0] = new com.syrerio.framework.TMF_Types.StringListHolder(server_files);
+    _params0[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(server_files);
     __invoke(__ops[4],_invoke_info0, _params0);
   }
 
@@ -275,9 +275,9 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
   {
     long[] _invoke_info0 = new long[1];
     Object[] _params0 = new Object[1];
-    _params0[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+    _params0[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
     __invoke(__ops[5],_invoke_info0, _params0);
-    com.syrerio.framework.TMF_Types.StringListHolder _out_holder0 = (com.syrerio.framework.TMF_Types.StringListHolder) _params0[0];
+    com.syrerio.framework.SysAdminTypes.StringListHolder _out_holder0 = (com.syrerio.framework.SysAdminTypes.StringListHolder) _params0[0];
     String[] _op_result0 = _out_holder0.value;
     return _op_result0;
   }
@@ -286,7 +286,7 @@ public class _UIStub extends com.syrerio.framework.runtime.TivObjectImpl impleme
   {
     long[] _invoke_info0 = new long[1];
     Object[] _params0 = new Object[1];
-    _params0[0] = new com.syrerio.framework.TMF_Types.StringListHolder(client_files);
+    _params0[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(client_files);
     __invoke(__ops[6],_invoke_info0, _params0);
   }
 

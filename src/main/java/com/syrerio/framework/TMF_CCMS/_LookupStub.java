@@ -5,8 +5,8 @@ import com.syrerio.framework.SysAdminException.ExFileRDenied;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminTypes.ObjectLabelListHolder;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 
 import org.omg.CORBA.portable.Delegate;
 

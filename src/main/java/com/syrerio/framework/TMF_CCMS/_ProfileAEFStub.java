@@ -9,7 +9,7 @@ import com.syrerio.framework.TMF_CCMS.DatabasePackage.script;
 import com.syrerio.framework.TMF_CCMS.DatabasePackage.scriptHolder;
 import com.syrerio.framework.TMF_CCMS.ProfileAEFPackage.action_tag;
 import com.syrerio.framework.TMF_CCMS.ProfileAEFPackage.action_when;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 
 import org.omg.CORBA.portable.Delegate;
 

@@ -288,7 +288,7 @@ public class _ProfileBaseStub extends com.syrerio.framework.runtime.TivObjectImp
 		long[] _l = new long[3];
 		Object[] _o = new Object[3];
 		// The list goes in a holder, so an empty array is still sent as a list with zero entries.
-		_o[0] = (Object) new com.syrerio.framework.TMF_Types.StringListHolder( key_list);
+		_o[0] = (Object) new com.syrerio.framework.SysAdminTypes.StringListHolder( key_list);
 		// Booleans are encoded as 1 or 0 in the long array at their parameter position. For
 		// example, records=true and attributes=false give _l = {0, 1, 0}.
 		_l[1] = ( records) ? 1L : 0L;

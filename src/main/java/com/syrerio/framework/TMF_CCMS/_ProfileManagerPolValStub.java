@@ -87,7 +87,7 @@ public com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResult[] ProfileManager_vali
     // Slot 0 is the return value, so this holder must sit before the argument holder to match the
     // order of __ParmKinds0.
     _o[0] = new com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResultListHolder();
-    _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(profmappings);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(profmappings);
 
     // Any non-null result here is an exception that this operation does not declare, so it is
     // reported as UNKNOWN.
@@ -107,8 +107,8 @@ public com.syrerio.framework.TMF_SysAdmin.TMF_PolicyResult[] ProfileManager_vali
 public short pm_val_subscribers(String[] operations,String[] clients,byte[] result_template,com.syrerio.framework.TMF_Types.OctetListHolder subscribe_result,com.syrerio.framework.TMF_Types.OctetListHolder unsubscribe_result) throws com.syrerio.framework.TMF_CCMS.ExCommand {
     long _l[] = new long[6];
     Object _o[] = new Object[6];
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(operations);
-    _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(clients);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(operations);
+    _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(clients);
     _o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(result_template);
     // The caller's holders are passed as they are, so the reply writes straight into them, and
     // they must not be null.
@@ -135,8 +135,8 @@ public short pm_val_subscribers(String[] operations,String[] clients,byte[] resu
 public short pm_val_subscription(String[] operations,String[] clients,byte[] result_template,com.syrerio.framework.TMF_Types.OctetListHolder subscribe_result,com.syrerio.framework.TMF_Types.OctetListHolder unsubscribe_result) throws com.syrerio.framework.TMF_CCMS.ExCommand {
     long _l[] = new long[6];
     Object _o[] = new Object[6];
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(operations);
-    _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(clients);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(operations);
+    _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(clients);
     _o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(result_template);
     _o[4] = subscribe_result;
     _o[5] = unsubscribe_result;
@@ -157,8 +157,8 @@ public short pm_val_subscription(String[] operations,String[] clients,byte[] res
 public short pm_val_remove_subscribers(String[] operations,String[] clients,byte[] result_template,com.syrerio.framework.TMF_Types.OctetListHolder subscribe_result,com.syrerio.framework.TMF_Types.OctetListHolder unsubscribe_result) throws com.syrerio.framework.TMF_CCMS.ExCommand {
     long _l[] = new long[6];
     Object _o[] = new Object[6];
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(operations);
-    _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(clients);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(operations);
+    _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(clients);
     _o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(result_template);
     _o[4] = subscribe_result;
     _o[5] = unsubscribe_result;
@@ -179,8 +179,8 @@ public short pm_val_remove_subscribers(String[] operations,String[] clients,byte
 public short pm_val_remove_subscription(String[] operations,String[] clients,byte[] result_template,com.syrerio.framework.TMF_Types.OctetListHolder subscribe_result,com.syrerio.framework.TMF_Types.OctetListHolder unsubscribe_result) throws com.syrerio.framework.TMF_CCMS.ExCommand {
     long _l[] = new long[6];
     Object _o[] = new Object[6];
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(operations);
-    _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(clients);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(operations);
+    _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(clients);
     _o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(result_template);
     _o[4] = subscribe_result;
     _o[5] = unsubscribe_result;

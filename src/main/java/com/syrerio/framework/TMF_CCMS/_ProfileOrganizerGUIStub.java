@@ -47,8 +47,8 @@ public class _ProfileOrganizerGUIStub extends com.syrerio.framework.runtime.TivO
 		java.lang.Object[] _o = new java.lang.Object[3];
 		// The string arrays are wrapped in holders so the runtime marshals them as sequences. The
 		// caller's arrays are passed through, and nothing is read back from these holders.
-		_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);;
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(env);;
+		_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);;
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);;
 		// The caller's own holder is passed unwrapped, so whatever the runtime writes into it is
 		// what the caller sees.
 		_o[2] = commands;;

@@ -44,7 +44,7 @@ public void push(java.lang.String db_name, java.lang.String partition, org.omg.C
     _off++;_tmf_objs[_off] = partition;
     // Sequence arguments are wrapped in a holder rather than stored as bare arrays. A null
     // subscriber_list is wrapped as given and not checked here.
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(subscriber_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(subscriber_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     // The boolean travels as a long, 1 for true and 0 for false. Slot 4 of _tmf_objs stays null.
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
@@ -104,7 +104,7 @@ public void push_with_actions(java.lang.String db_name, java.lang.String partiti
     _off++;_tmf_objs[_off] = db_name;
     _off++;_tmf_objs[_off] = partition;
     _off++;_tmf_objs[_off] = action_key;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(subscriber_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(subscriber_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     // one_step sits at index 5 here, not 4, because of the extra action_key slot.
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
@@ -155,8 +155,8 @@ public void partial_push(java.lang.String db_name, org.omg.CORBA.Object[] subscr
 
     int _off = -1;
     _off++;_tmf_objs[_off] = db_name;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(subscriber_list);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.StringListHolder(key_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(subscriber_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.StringListHolder(key_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
     _off++;_tmf_objs[_off] = appdata;
@@ -269,7 +269,7 @@ public void partial_pull(java.lang.String db_name, com.syrerio.framework.TMF_CCM
     int _off = -1;
     _off++;_tmf_objs[_off] = db_name;
     _off++;_tmf_objs[_off] = profile_manager;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.StringListHolder(keylist);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.StringListHolder(keylist);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
     _off++;_tmf_objs[_off] = appdata;
@@ -796,8 +796,8 @@ public void push_profiles(org.omg.CORBA.Object[] profiles, org.omg.CORBA.Object[
     Object[] _tmf_objs = new Object [6];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(subscribers);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(subscribers);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.profile_subscribers_listHolder(hetero_subscribers);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
@@ -833,8 +833,8 @@ public void default_push_profiles(org.omg.CORBA.Object[] profiles, org.omg.CORBA
     Object[] _tmf_objs = new Object [4];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(subscribers);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(subscribers);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.profile_subscribers_listHolder(hetero_subscribers);
     _off++;_tmf_objs[_off] = results;
 
@@ -868,9 +868,9 @@ public void scheduled_push_profiles(org.omg.CORBA.Object[] orig_profiles, org.om
     Object[] _tmf_objs = new Object [7];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(curr_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_subscriber_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(curr_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_subscriber_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.profile_subscribers_listHolder(curr_subscriber_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
@@ -906,9 +906,9 @@ public void scheduled_default_push_profiles(org.omg.CORBA.Object[] orig_profiles
     Object[] _tmf_objs = new Object [5];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(curr_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_subscriber_list);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(curr_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_subscriber_list);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.profile_subscribers_listHolder(curr_subscriber_list);
     _off++;_tmf_longs[_off] = jobid;
 
@@ -941,7 +941,7 @@ public void pull_profiles(org.omg.CORBA.Object[] profiles, com.syrerio.framework
     Object[] _tmf_objs = new Object [4];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(profiles);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
     _off++;_tmf_objs[_off] = results;
@@ -975,7 +975,7 @@ public void default_pull_profiles(org.omg.CORBA.Object[] profiles, com.syrerio.f
     Object[] _tmf_objs = new Object [2];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(profiles);
     _off++;_tmf_objs[_off] = results;
 
     Object _tmf_exception = __invoke(__ops[26], _tmf_longs, _tmf_objs);
@@ -1007,8 +1007,8 @@ public void scheduled_pull_profiles(org.omg.CORBA.Object[] orig_profiles, org.om
     Object[] _tmf_objs = new Object [5];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(curr_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(curr_profiles);
     _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_CCMS.PropagationPackage.force_flagsHolder(flags);
     _off++;_tmf_longs[_off] = (one_step) ? 1 : 0;
     _off++;_tmf_longs[_off] = jobid;
@@ -1042,8 +1042,8 @@ public void scheduled_default_pull_profiles(org.omg.CORBA.Object[] orig_profiles
     Object[] _tmf_objs = new Object [3];
 
     int _off = -1;
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(orig_profiles);
-    _off++;_tmf_objs[_off] = new com.syrerio.framework.TMF_Types.ObjectListHolder(curr_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(orig_profiles);
+    _off++;_tmf_objs[_off] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(curr_profiles);
     _off++;_tmf_longs[_off] = jobid;
 
     Object _tmf_exception = __invoke(__ops[28], _tmf_longs, _tmf_objs);

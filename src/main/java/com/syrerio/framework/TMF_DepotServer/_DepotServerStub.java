@@ -188,7 +188,7 @@ public class _DepotServerStub extends com.syrerio.framework.runtime.TivObjectImp
         Object[] _o = new Object[2];
 
         // parameter depotDirectories
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(depotDirectories);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(depotDirectories);
 
         // parameter properties
         _o[1] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(properties);
@@ -219,7 +219,7 @@ public class _DepotServerStub extends com.syrerio.framework.runtime.TivObjectImp
         _o[1] = new com.syrerio.framework.TMF_Mdist2.PropertiesListHolder(toc);
 
         // parameter receivers
-        _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(receivers);
+        _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(receivers);
 
         // parameter properties
         _o[3] = properties;
@@ -239,7 +239,7 @@ public class _DepotServerStub extends com.syrerio.framework.runtime.TivObjectImp
         Object[] _o = new Object[2];
 
         // parameter receivers
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(receivers);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(receivers);
 
         // parameter properties
         _o[1] = properties;
@@ -259,7 +259,7 @@ public class _DepotServerStub extends com.syrerio.framework.runtime.TivObjectImp
         Object[] _o = new Object[2];
 
         // parameter receivers
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(receivers);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(receivers);
 
         // parameter properties
         _o[1] = properties;

@@ -4,7 +4,7 @@ import com.syrerio.framework.TMF_Mdist2.PropertiesHolder;
 import com.syrerio.framework.TMF_Mdist2.Property;
 import com.syrerio.framework.TMF_Mdist2.RouteTreeListHolder;
 import com.syrerio.framework.TMF_TNR.Base;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;

@@ -26,7 +26,7 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
         long[] _l = new long[5];  Object[] _o = new Object[5];;
         _o[0] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(message);
         _o[1] = sourceNode;
-        _o[2] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
+        _o[2] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
         _o[3] = routeTreeList;
         _o[4] = registration;
 
@@ -53,7 +53,7 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
     {
         // set up request
         long[] _l = new long[2];  Object[] _o = new Object[2];;
-        _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(distributionIDs);
+        _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(distributionIDs);
         // Booleans go over as 1 for true and 0 for false. The getters below treat any nonzero
         // value as true.
         _l[1] = force?1:0;
@@ -299,7 +299,7 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
         // set up request
         long[] _l = new long[4];  Object[] _o = new Object[4];;
         _o[0] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(message);
-        _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
         _o[2] = sourceNode;
         _o[3] = dist_id;
 
@@ -322,12 +322,12 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
      * dist_id is a plain String here, not a holder. Failed targets come back only through the
      * caller's failTrgList holder.
      */
-    public void unregisterMultistart (com.syrerio.framework.TMF_Mdist2.Property[] message, org.omg.CORBA.Object[] targets, java.lang.String dist_id, com.syrerio.framework.TMF_Types.ObjectListHolder failTrgList)
+    public void unregisterMultistart (com.syrerio.framework.TMF_Mdist2.Property[] message, org.omg.CORBA.Object[] targets, java.lang.String dist_id, com.syrerio.framework.SysAdminTypes.ObjectListHolder failTrgList)
     {
         // set up request
         long[] _l = new long[4];  Object[] _o = new Object[4];;
         _o[0] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(message);
-        _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
         _o[2] = dist_id;
         _o[3] = failTrgList;
 
@@ -355,7 +355,7 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
         // set up request
         long[] _l = new long[4];  Object[] _o = new Object[4];;
         _o[0] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(message);
-        _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
         _o[2] = routeTreeList;
         _o[3] = registration;
 
@@ -383,8 +383,8 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
         // set up request
         long[] _l = new long[3];  Object[] _o = new Object[3];;
         _o[0] = distId;
-        _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
-        _o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(messages);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
+        _o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(messages);
 
         // make the request
         Object _result = this.__invoke (__ops[13], _l, _o);
@@ -410,7 +410,7 @@ public class _DistMgrStub extends com.syrerio.framework.runtime.TivObjectImpl
         // set up request
         long[] _l = new long[2];  Object[] _o = new Object[2];;
         _o[0] = new com.syrerio.framework.TMF_Mdist2.PropertiesHolder(message);
-        _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(distributionIDs);
+        _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(distributionIDs);
 
         // make the request
         Object _result = this.__invoke (__ops[14], _l, _o);

@@ -11,7 +11,7 @@ import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_struct;
 import com.syrerio.framework.TMF_Mdist2.Repeater;
 import com.syrerio.framework.TMF_TNR.Base;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.TMF_mdist.Node;
 
 import org.omg.CORBA.SystemException;

@@ -157,12 +157,12 @@ public String[] _ids()
  * Slot 0 of _o stays empty because the boolean result comes back in _l[0]. The array lengths of 3
  * match the three kinds declared for operation 0.
  */
-public boolean check(String[] argv, com.syrerio.framework.TMF_Types.ObjectListHolder missing)
+public boolean check(String[] argv, com.syrerio.framework.SysAdminTypes.ObjectListHolder missing)
 throws com.syrerio.framework.SysAdminException.ExException
  {
     long[] _l = new long[3];
     Object[] _o = new Object[3];
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
     _o[2] = missing;
     // A non-null return value is an exception object and not a result. Only the declared
     // ExException passes through unchanged.
@@ -183,7 +183,7 @@ throws com.syrerio.framework.SysAdminException.ExException
     // An empty holder is placed in slot 0 so that __invoke has somewhere to store the returned
     // list. It is read back after the call.
     _o[0] = new com.syrerio.framework.TMF_Install.InstalledAtListHolder();
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(hosts);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(hosts);
     Object _result = this.__invoke(__ops[1], _l, _o);
     if (_result instanceof com.syrerio.framework.SysAdminException.ExException) {
       throw (com.syrerio.framework.SysAdminException.ExException)_result;
@@ -200,7 +200,7 @@ throws com.syrerio.framework.SysAdminException.ExException
     long[] _l = new long[1];
     Object[] _o = new Object[1];
     // Hosts travel in slot 0 because this operation returns nothing.
-    _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(hosts);
+    _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(hosts);
     Object _result = this.__invoke(__ops[2], _l, _o);
     if (_result instanceof com.syrerio.framework.SysAdminException.ExException) {
       throw (com.syrerio.framework.SysAdminException.ExException)_result;
@@ -230,7 +230,7 @@ throws com.syrerio.framework.SysAdminException.ExException
     Object[] _o = new Object[2];
     // Same slot layout as get_host_locations: result holder in slot 0 and input list in slot 1.
     _o[0] = new com.syrerio.framework.TMF_Install.InstalledAtListHolder();
-    _o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(types);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(types);
     Object _result = this.__invoke(__ops[4], _l, _o);
     if (_result instanceof com.syrerio.framework.SysAdminException.ExException) {
       throw (com.syrerio.framework.SysAdminException.ExException)_result;

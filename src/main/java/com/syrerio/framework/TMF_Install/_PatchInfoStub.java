@@ -155,7 +155,7 @@ public class _PatchInfoStub
      * so callers have to read both. Errors reach the caller as ExException, not as a
      * SystemException.
      */
-    public boolean check(java.lang.String[] argv, com.syrerio.framework.TMF_Types.ObjectListHolder missing)
+    public boolean check(java.lang.String[] argv, com.syrerio.framework.SysAdminTypes.ObjectListHolder missing)
 	throws com.syrerio.framework.SysAdminException.ExException
     {
 			return (new com.syrerio.framework.TMF_Install._InfoStub(this._get_delegate())).check(argv, missing);

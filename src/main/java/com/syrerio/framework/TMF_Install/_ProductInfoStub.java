@@ -10,7 +10,7 @@ import com.syrerio.framework.TMF_Application.ExceptListHolder;
 import com.syrerio.framework.TMF_Install.ProductInfoPackage.IMListHolder;
 import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder;
 import com.syrerio.framework.TMF_SysAdmin.InstanceManager;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 
 /**
  * Client proxy for the ProductInfo interface. Only the six attributes in __ops are marshalled

@@ -20,9 +20,9 @@ import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_struct;
 import com.syrerio.framework.TMF_Gateway.GatewayPackage.config_structHolder;
 import com.syrerio.framework.TMF_SysAdmin.Collection;
 import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 

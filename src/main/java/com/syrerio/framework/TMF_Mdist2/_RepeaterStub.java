@@ -230,7 +230,7 @@ public class _RepeaterStub extends com.syrerio.framework.runtime.TivObjectImpl i
         java.lang.Object[] _ops_args = new java.lang.Object[4];
         _ops_args[0]= new PropertiesHolder(dist_type_code_set);
         _ops_args[1]= new PropertiesListHolder(dd_specs);
-        _ops_args[2]= new com.syrerio.framework.TMF_Types.ObjectListHolder(targets);
+        _ops_args[2]= new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targets);
         _ops_args[3]= dist_id;
 
 

@@ -99,6 +99,6 @@ public interface ManagedSite extends com.syrerio.framework.TMF_SysAdmin.PolicyDr
     /**
      * java operation
      */
-    void current_clients(final com.syrerio.framework.TMF_Types.StringListHolder client_names) throws com.syrerio.framework.SysAdminException.ExFailed;
+    void current_clients(final com.syrerio.framework.SysAdminTypes.StringListHolder client_names) throws com.syrerio.framework.SysAdminException.ExFailed;
 
 }

@@ -115,7 +115,7 @@ public class _GUIStub extends TivObjectImpl implements com.syrerio.framework.TMF
 	// One slot per parameter, matching the three entries of _param. No slot is given a value here
 	// because no argument is a primitive.
 	long[] _exc = new long[3];
-	Object[] _param = {new com.syrerio.framework.TMF_Types.StringListHolder(argv), new com.syrerio.framework.TMF_Types.StringListHolder(env), commands};
+	Object[] _param = {new com.syrerio.framework.SysAdminTypes.StringListHolder(argv), new com.syrerio.framework.SysAdminTypes.StringListHolder(env), commands};
 	// A null return means success. Any non-null return is an exception object.
 	java.lang.Object _result = __invoke(__ops[0], _exc, _param);
 	// This operation declares no exceptions, so every exception object that comes back is turned
@@ -127,7 +127,7 @@ public class _GUIStub extends TivObjectImpl implements com.syrerio.framework.TMF
     public void get_edit_classes(String[] argv, String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands) {
 
 	long[] _exc = new long[3];
-	Object[] _param = {new com.syrerio.framework.TMF_Types.StringListHolder(argv), new com.syrerio.framework.TMF_Types.StringListHolder(env), commands};
+	Object[] _param = {new com.syrerio.framework.SysAdminTypes.StringListHolder(argv), new com.syrerio.framework.SysAdminTypes.StringListHolder(env), commands};
 	java.lang.Object _result = __invoke(__ops[1], _exc, _param);
 	if (_result != null) throw new UNKNOWN("Exception not defined in the raises class");
 	return;
@@ -136,7 +136,7 @@ public class _GUIStub extends TivObjectImpl implements com.syrerio.framework.TMF
     public void get_edit_properties(String[] argv, String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands) {
 
 	long[] _exc = new long[3];
-	Object[] _param = {new com.syrerio.framework.TMF_Types.StringListHolder(argv), new com.syrerio.framework.TMF_Types.StringListHolder(env), commands};
+	Object[] _param = {new com.syrerio.framework.SysAdminTypes.StringListHolder(argv), new com.syrerio.framework.SysAdminTypes.StringListHolder(env), commands};
 	java.lang.Object _result = __invoke(__ops[2], _exc, _param);
 	if (_result != null) throw new UNKNOWN("Exception not defined in the raises class");
 	return;
@@ -145,7 +145,7 @@ public class _GUIStub extends TivObjectImpl implements com.syrerio.framework.TMF
     public void gui_check_policy(String[] argv, String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands) {
 
 	long[] _exc = new long[3];
-	Object[] _param = {new com.syrerio.framework.TMF_Types.StringListHolder(argv), new com.syrerio.framework.TMF_Types.StringListHolder(env), commands};
+	Object[] _param = {new com.syrerio.framework.SysAdminTypes.StringListHolder(argv), new com.syrerio.framework.SysAdminTypes.StringListHolder(env), commands};
 	java.lang.Object _result = __invoke(__ops[3], _exc, _param);
 	if (_result != null) throw new UNKNOWN("Exception not defined in the raises class");
 	return;
@@ -200,7 +200,7 @@ public class _GUIStub extends TivObjectImpl implements com.syrerio.framework.TMF
     public void move_in_member(String[] argv, String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands) {
 
 	long[] _exc = new long[3];
-	Object[] _param = {new com.syrerio.framework.TMF_Types.StringListHolder(argv), new com.syrerio.framework.TMF_Types.StringListHolder(env), commands};
+	Object[] _param = {new com.syrerio.framework.SysAdminTypes.StringListHolder(argv), new com.syrerio.framework.SysAdminTypes.StringListHolder(env), commands};
 	java.lang.Object _result = __invoke(__ops[7], _exc, _param);
 	if (_result != null) throw new UNKNOWN("Exception not defined in the raises class");
 	return;

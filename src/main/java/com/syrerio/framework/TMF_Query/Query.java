@@ -33,7 +33,7 @@ extends com.syrerio.framework.TMF_TNR.Base, com.syrerio.framework.TMF_UI.UserInt
 	 * All eight values come back through holders; schema_name is returned here even though it has
 	 * no attribute accessor.
 	 */
-	public void get_query(org.omg.CORBA.StringHolder db_username, org.omg.CORBA.StringHolder table_name, org.omg.CORBA.StringHolder schema_name, com.syrerio.framework.TMF_Types.StringListHolder fields, com.syrerio.framework.TMF_Query.sql_where_clauseHolder structured_where_clause, org.omg.CORBA.StringHolder where_clause, org.omg.CORBA.StringHolder description, org.omg.CORBA.BooleanHolder distinct);
+	public void get_query(org.omg.CORBA.StringHolder db_username, org.omg.CORBA.StringHolder table_name, org.omg.CORBA.StringHolder schema_name, com.syrerio.framework.SysAdminTypes.StringListHolder fields, com.syrerio.framework.TMF_Query.sql_where_clauseHolder structured_where_clause, org.omg.CORBA.StringHolder where_clause, org.omg.CORBA.StringHolder description, org.omg.CORBA.BooleanHolder distinct);
 	public void link_query();
 	/**
 	 * set_query and initialize_query take the same eight values in the same order as get_query

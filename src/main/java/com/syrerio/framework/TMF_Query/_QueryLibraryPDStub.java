@@ -19,9 +19,9 @@ import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.m
 import com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub;
 import com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub;
 import com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 

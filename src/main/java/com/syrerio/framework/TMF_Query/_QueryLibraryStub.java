@@ -87,7 +87,7 @@ public class _QueryLibraryStub extends TivObjectImpl implements com.syrerio.fram
 		_o[3] = table_name;
 		// Sequence arguments are wrapped in holders, presumably the form the runtime expects for
 		// marshalling sequences.
-		_o[4] = new com.syrerio.framework.TMF_Types.StringListHolder ( fields );
+		_o[4] = new com.syrerio.framework.SysAdminTypes.StringListHolder ( fields );
 		_o[5] = new com.syrerio.framework.TMF_Query.sql_where_clauseHolder ( structured_where_clause );
 		_o[6] = where_clause;
 		_o[7] = description;
@@ -114,8 +114,8 @@ public class _QueryLibraryStub extends TivObjectImpl implements com.syrerio.fram
 	{
 		final long _l[] = new long[3];
 		final java.lang.Object _o[] = new java.lang.Object[3];
-		_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder ( argv );
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder ( env );
+		_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder ( argv );
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder ( env );
 		_o[2] = results;
 		final java.lang.Object _result = __invoke ( com.syrerio.framework.TMF_Query._QueryLibraryStub.__ops[1], _l, _o );
 		// The declared ExInUse is rethrown with its own type. It must be tested before the generic

@@ -199,8 +199,8 @@ public String[] _ids() {
 	Object[] _o = new Object[3];
 	// The input lists are wrapped in new holders, but results is passed as is, so the reply lands
 	// in the caller's holder.
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 	_o[2] = results;
 	// A non-null result means the remote side raised an exception; this operation declares none,
 	// so it is rethrown as UNKNOWN.
@@ -215,7 +215,7 @@ public String[] _ids() {
      * Every argument is a caller-supplied holder whose value is replaced by the reply, so none of
      * them may be null.
      */
-    public void get_query( final org.omg.CORBA.StringHolder name, final org.omg.CORBA.StringHolder db_username, final org.omg.CORBA.StringHolder table_name, final com.syrerio.framework.TMF_Types.StringListHolder fields, final com.syrerio.framework.TMF_Query.sql_where_clauseHolder structured_where_clause, final org.omg.CORBA.StringHolder where_clause, final org.omg.CORBA.StringHolder description, final org.omg.CORBA.BooleanHolder distinct)
+    public void get_query( final org.omg.CORBA.StringHolder name, final org.omg.CORBA.StringHolder db_username, final org.omg.CORBA.StringHolder table_name, final com.syrerio.framework.SysAdminTypes.StringListHolder fields, final com.syrerio.framework.TMF_Query.sql_where_clauseHolder structured_where_clause, final org.omg.CORBA.StringHolder where_clause, final org.omg.CORBA.StringHolder description, final org.omg.CORBA.BooleanHolder distinct)
     {
 	long[] _l = new long[8];
 	Object[] _o = new Object[8];
@@ -256,7 +256,7 @@ public String[] _ids() {
 	_o[0] = name;
 	_o[1] = db_username;
 	_o[2] = table_name;
-	_o[3] = new com.syrerio.framework.TMF_Types.StringListHolder(fields);
+	_o[3] = new com.syrerio.framework.SysAdminTypes.StringListHolder(fields);
 	_o[4] = new com.syrerio.framework.TMF_Query.sql_where_clauseHolder(structured_where_clause);
 	_o[5] = where_clause;
 	_o[6] = description;
@@ -278,7 +278,7 @@ public String[] _ids() {
 	_o[0] = name;
 	_o[1] = db_username;
 	_o[2] = table_name;
-	_o[3] = new com.syrerio.framework.TMF_Types.StringListHolder(fields);
+	_o[3] = new com.syrerio.framework.SysAdminTypes.StringListHolder(fields);
 	_o[4] = new com.syrerio.framework.TMF_Query.sql_where_clauseHolder(structured_where_clause);
 	_o[5] = where_clause;
 	_o[6] = description;
@@ -341,8 +341,8 @@ public String[] _ids() {
     {
 	long[] _l = new long[3];
 	Object[] _o = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 	_o[2] = results;
 	Object _result = 
 	    this.__invoke(__ops[8], _l, _o);
@@ -400,10 +400,10 @@ public String[] _ids() {
     {
 	long[] _l = new long[1];
 	Object[] _o = new Object[1];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
 	this.__invoke(__ops[13], _l, _o);
 	// The list getters, unlike the string getters, unwrap the holder's value after the call.
-	return ((com.syrerio.framework.TMF_Types.StringListHolder) _o[0]).value;
+	return ((com.syrerio.framework.SysAdminTypes.StringListHolder) _o[0]).value;
     }
 
     public void fields( String[] _arg) 
@@ -411,7 +411,7 @@ public String[] _ids() {
     {
 	long[] _l = new long[1];
 	Object[] _o = new Object[1];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder(_arg);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(_arg);
 	this.__invoke(__ops[14], _l, _o);
     }
 

@@ -32,7 +32,7 @@ import com.syrerio.framework.TMF_Root.MetaBasePackage.ImplementationType;
 import com.syrerio.framework.TMF_Root._MetaBaseStub;
 import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder;
 import com.syrerio.framework.TMF_SysAdmin.CollectionPackage.data_t;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.TivObjectImpl;
 import com.syrerio.framework.runtime.opSignature;
 

@@ -156,7 +156,7 @@ public class _LibraryStub extends com.syrerio.framework.runtime.TivObjectImpl im
 		Object[] _o=new Object[2];
 		// Sequence arguments are wrapped in holders before being passed to __invoke, rather than
 		// passed as raw arrays.
-		_o[0]=new com.syrerio.framework.TMF_Types.StringListHolder(inames);
+		_o[0]=new com.syrerio.framework.SysAdminTypes.StringListHolder(inames);
 		_o[1]=manager;
 		// A non-null result from __invoke is an exception raised by the call. A null result means
 		// the call succeeded.
@@ -172,7 +172,7 @@ public class _LibraryStub extends com.syrerio.framework.runtime.TivObjectImpl im
 	{
 		long[] _l=new long[2];
 		Object[] _o=new Object[2];
-		_o[0]=new com.syrerio.framework.TMF_Types.StringListHolder(inames);
+		_o[0]=new com.syrerio.framework.SysAdminTypes.StringListHolder(inames);
 		_o[1]=manager;
 		Object _result=__invoke(__ops[1],_l,_o);
 		// Only the declared ExNotFound is rethrown with its own type. Any other exception object
@@ -287,7 +287,7 @@ public class _LibraryStub extends com.syrerio.framework.runtime.TivObjectImpl im
 		_o[2]=iname;
 		_o[3]=new com.syrerio.framework.SysAdminTypes.ObjectLabelHolder(meta_class);
 		_o[4]=new com.syrerio.framework.SysAdminTypes.ObjectLabelListHolder(parent_classes);
-		_o[5]=new com.syrerio.framework.TMF_Types.StringListHolder(attributes);
+		_o[5]=new com.syrerio.framework.SysAdminTypes.StringListHolder(attributes);
 		_o[6]=new com.syrerio.framework.TMF_Root.MetaBasePackage.ImplementationTypeHolder(impl_type);
 		_o[7]=new com.syrerio.framework.TMF_Root.MetaBasePackage.ClassTypeHolder(class_type);
 		Object _result=__invoke(__ops[8],_l,_o);
@@ -309,7 +309,7 @@ public class _LibraryStub extends com.syrerio.framework.runtime.TivObjectImpl im
 		_o[1]=type_name;
 		_o[2]=new com.syrerio.framework.SysAdminTypes.ObjectLabelHolder(meta_class);
 		_o[3]=new com.syrerio.framework.SysAdminTypes.ObjectLabelListHolder(parent_classes);
-		_o[4]=new com.syrerio.framework.TMF_Types.StringListHolder(attributes);
+		_o[4]=new com.syrerio.framework.SysAdminTypes.StringListHolder(attributes);
 		Object _result=__invoke(__ops[9],_l,_o);
 		if (_result instanceof com.syrerio.framework.SysAdminException.ExNotFound) { 
 			throw (com.syrerio.framework.SysAdminException.ExNotFound)_result;
@@ -326,8 +326,8 @@ public class _LibraryStub extends com.syrerio.framework.runtime.TivObjectImpl im
 		_o[0]=iname;
 		// The dropped and added lists are each wrapped separately and occupy slots 1 and 2 in that
 		// order.
-		_o[1]=new com.syrerio.framework.TMF_Types.StringListHolder(dropped);
-		_o[2]=new com.syrerio.framework.TMF_Types.StringListHolder(added);
+		_o[1]=new com.syrerio.framework.SysAdminTypes.StringListHolder(dropped);
+		_o[2]=new com.syrerio.framework.SysAdminTypes.StringListHolder(added);
 		Object _result=__invoke(__ops[10],_l,_o);
 		if (_result!=null) { 
 			throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");

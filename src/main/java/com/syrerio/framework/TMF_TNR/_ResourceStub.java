@@ -287,7 +287,7 @@ public class _ResourceStub extends com.syrerio.framework.runtime.TivObjectImpl i
         __iargs[0] = type;
         // The String array is wrapped in a StringListHolder to match the list parameter type of
         // __ops[12].
-        __iargs[1] = new com.syrerio.framework.TMF_Types.StringListHolder(resources);
+        __iargs[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(resources);
         Object __result = this.__invoke(__ops[12], __values, __iargs);
         if (__result instanceof com.syrerio.framework.SysAdminException.ExInvalid)
             throw (com.syrerio.framework.SysAdminException.ExInvalid) __result;
@@ -480,9 +480,9 @@ public class _ResourceStub extends com.syrerio.framework.runtime.TivObjectImpl i
     public String[] wregister_exception_type_list() throws org.omg.CORBA.SystemException {
         long[] __values = new long[1];
         Object[] __iargs = new Object[1];
-        __iargs[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+        __iargs[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
         __invoke(__ops[23], __values, __iargs);
-        return ((com.syrerio.framework.TMF_Types.StringListHolder) __iargs[0]).value;
+        return ((com.syrerio.framework.SysAdminTypes.StringListHolder) __iargs[0]).value;
     }
 
     /**
@@ -491,22 +491,22 @@ public class _ResourceStub extends com.syrerio.framework.runtime.TivObjectImpl i
     public void wregister_exception_type_list(String[] value) throws org.omg.CORBA.SystemException {
         long[] __values = new long[1];
         Object[] __iargs = new Object[1];
-        __iargs[0] = new com.syrerio.framework.TMF_Types.StringListHolder(value);
+        __iargs[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(value);
         __invoke(__ops[24], __values, __iargs);
     }
 
     public String[] wregister_exception_name_list() throws org.omg.CORBA.SystemException {
         long[] __values = new long[1];
         Object[] __iargs = new Object[1];
-        __iargs[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+        __iargs[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
         __invoke(__ops[25], __values, __iargs);
-        return ((com.syrerio.framework.TMF_Types.StringListHolder) __iargs[0]).value;
+        return ((com.syrerio.framework.SysAdminTypes.StringListHolder) __iargs[0]).value;
     }
 
     public void wregister_exception_name_list(String[] value) throws org.omg.CORBA.SystemException {
         long[] __values = new long[1];
         Object[] __iargs = new Object[1];
-        __iargs[0] = new com.syrerio.framework.TMF_Types.StringListHolder(value);
+        __iargs[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(value);
         __invoke(__ops[26], __values, __iargs);
     }
 

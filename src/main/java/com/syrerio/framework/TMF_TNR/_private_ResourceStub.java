@@ -79,8 +79,8 @@ public class _private_ResourceStub extends TivObjectImpl implements private_Reso
       Object __o[] = new Object[2];
       // Both lists are wrapped in separate holders; the two arrays are passed independently and
       // their lengths are not checked against each other here.
-      __o[ 0] = new com.syrerio.framework.TMF_Types.ObjectListHolder(TNRs);
-      __o[ 1] = new com.syrerio.framework.TMF_Types.StringListHolder(resources);
+      __o[ 0] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(TNRs);
+      __o[ 1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(resources);
 
       Object __result = __invoke(__ops[1], __l, __o);
       if (__result instanceof com.syrerio.framework.SysAdminException.ExNotFound) {
@@ -96,7 +96,7 @@ public class _private_ResourceStub extends TivObjectImpl implements private_Reso
       long __l[] = new long[3];
       Object __o[] = new Object[3];
       __o[ 0] = type;
-      __o[ 1] = new com.syrerio.framework.TMF_Types.StringListHolder(objs);
+      __o[ 1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(objs);
       __l[ 2] = region;
 
       Object __result = __invoke(__ops[2], __l, __o);

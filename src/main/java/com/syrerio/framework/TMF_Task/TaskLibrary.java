@@ -2,7 +2,7 @@ package com.syrerio.framework.TMF_Task;
 
 import com.syrerio.framework.TMF_SecurityGroup.NestedCollection;
 import com.syrerio.framework.TMF_TNR.Base;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 
 import org.omg.CORBA.SystemException;
 

@@ -132,8 +132,8 @@ public void create_task_callback(String[] argv, String[] env, com.syrerio.framew
 	Object _o[] = new Object[3];
 	// The string arrays are wrapped in new holders, so argv and env go out by value. Any change
 	// the server makes to them does not reach the caller.
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	// The caller's own holder is passed, so a value the server returns in commands is visible to
 	// the caller after the call.
 	_o[2] = commands;
@@ -151,8 +151,8 @@ public void display_view_callback(String[] argv, String[] env, com.syrerio.frame
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[1], _l, _o);
 	if (_result != null)
@@ -166,8 +166,8 @@ public void library_execute_task_callback(String[] argv, String[] env, com.syrer
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[2], _l, _o);
 	if (_result != null)
@@ -181,8 +181,8 @@ public void task_execute_task_callback(String[] argv, String[] env, com.syrerio.
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[3], _l, _o);
 	if (_result != null)
@@ -196,8 +196,8 @@ public void create_job_callback(String[] argv, String[] env, com.syrerio.framewo
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[4], _l, _o);
 	if (_result != null)
@@ -211,8 +211,8 @@ public void library_execute_job_callback(String[] argv, String[] env, com.syreri
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[5], _l, _o);
 	if (_result != null)
@@ -226,8 +226,8 @@ public void library_do_execute_job_callback(String[] argv, String[] env, com.syr
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[6], _l, _o);
 	if (_result != null)
@@ -241,8 +241,8 @@ public void edit_task_callback(String[] argv, String[] env, com.syrerio.framewor
 {
 	long _l[] = new long[3];
 	Object _o[] = new Object[3];
-	_o[0] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = commands;
 	java.lang.Object _result = __invoke (__ops[7], _l, _o);
 	if (_result != null)
@@ -256,13 +256,13 @@ public void edit_task_callback(String[] argv, String[] env, com.syrerio.framewor
  * The only LibraryGUI operation with a result. The int comes back in _l[0], and args is the
  * caller's holder for the returned string list.
  */
-public int get_tcs_args_callback(String[] env, com.syrerio.framework.TMF_Task.Task task, com.syrerio.framework.TMF_Task.ArgLayout[] layouts, com.syrerio.framework.TMF_Types.StringListHolder args) 
+public int get_tcs_args_callback(String[] env, com.syrerio.framework.TMF_Task.Task task, com.syrerio.framework.TMF_Task.ArgLayout[] layouts, com.syrerio.framework.SysAdminTypes.StringListHolder args) 
 {
 	long _l[] = new long[5];
 	Object _o[] = new Object[5];
 	// Slot 0 is left empty because it holds the return value rather than an argument. The
 	// arguments start at index 1, matching the five-slot signature in __ops[8].
-	_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[2] = new com.syrerio.framework.TMF_Task.TaskHolder (task);
 	_o[3] = new com.syrerio.framework.TMF_Task.ArgLayoutListHolder (layouts);
 	_o[4] = args;

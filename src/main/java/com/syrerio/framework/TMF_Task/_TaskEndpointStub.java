@@ -69,8 +69,8 @@ public void run_task(String task_name, byte[] encrypted_binaries, byte[] encrypt
 	_o[0] = task_name;
 	_o[1] = new com.syrerio.framework.TMF_Types.OctetListHolder (encrypted_binaries);
 	_o[2] = new com.syrerio.framework.TMF_Types.OctetListHolder (encrypted_roles);
-	_o[3] = new com.syrerio.framework.TMF_Types.StringListHolder (argv);
-	_o[4] = new com.syrerio.framework.TMF_Types.StringListHolder (env);
+	_o[3] = new com.syrerio.framework.SysAdminTypes.StringListHolder (argv);
+	_o[4] = new com.syrerio.framework.SysAdminTypes.StringListHolder (env);
 	_o[5] = new com.syrerio.framework.TMF_Types.OctetListHolder (standin);
 	// The int timeout is widened into the long slot at the same index as its signature entry.
 	_l[6] = timeout;

@@ -6,9 +6,9 @@ import com.syrerio.framework.SysAdminException.ExCommand;
 import com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust;
 import com.syrerio.framework.TMF_Application.Except;
 import com.syrerio.framework.TMF_Application.ExceptListHolder;
-import com.syrerio.framework.TMF_Types.ObjectListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.opSignature;
 
 import org.omg.CORBA.ObjectHolder;

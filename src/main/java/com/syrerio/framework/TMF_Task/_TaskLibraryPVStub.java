@@ -73,8 +73,8 @@ public class _TaskLibraryPVStub extends com.syrerio.framework.runtime.TivObjectI
 		Object[] _o = new Object[6];
 		// Inputs are wrapped in holders so that __invoke can marshal every argument the same way.
 		// Reordering these slots would misalign them with the signature.
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-		_o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+		_o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 		_o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(standin);
 		// The caller's holders are passed through unchanged, so the output bytes come back in
 		// standout.value and standerr.value.
@@ -106,8 +106,8 @@ public class _TaskLibraryPVStub extends com.syrerio.framework.runtime.TivObjectI
 	{
 		long[] _l = new long[6];
 		Object[] _o = new Object[6];
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-		_o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+		_o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 		_o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(standin);
 		_o[4] = standout;
 		_o[5] = standerr;
@@ -130,8 +130,8 @@ public class _TaskLibraryPVStub extends com.syrerio.framework.runtime.TivObjectI
 	{
 		long[] _l = new long[6];
 		Object[] _o = new Object[6];
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-		_o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+		_o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 		_o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(standin);
 		_o[4] = standout;
 		_o[5] = standerr;
@@ -154,8 +154,8 @@ public class _TaskLibraryPVStub extends com.syrerio.framework.runtime.TivObjectI
 	{
 		long[] _l = new long[6];
 		Object[] _o = new Object[6];
-		_o[1] = new com.syrerio.framework.TMF_Types.StringListHolder(argv);
-		_o[2] = new com.syrerio.framework.TMF_Types.StringListHolder(env);
+		_o[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(argv);
+		_o[2] = new com.syrerio.framework.SysAdminTypes.StringListHolder(env);
 		_o[3] = new com.syrerio.framework.TMF_Types.OctetListHolder(standin);
 		_o[4] = standout;
 		_o[5] = standerr;

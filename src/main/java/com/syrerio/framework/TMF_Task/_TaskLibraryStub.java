@@ -25,7 +25,7 @@ import com.syrerio.framework.TMF_SysAdmin.Collection;
 import com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder;
 import com.syrerio.framework.TMF_SysAdmin.CollectionPackage.data_t;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.StringHolder;

@@ -23,7 +23,7 @@ import com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub;
 import com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub;
 import com.syrerio.framework.TMF_Task.TaskRepositoryPackage.export_lib_tHolder;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.opSignature;
 
 public class _TaskRepositoryStub extends com.syrerio.framework.runtime.TivObjectImpl implements TaskRepository {

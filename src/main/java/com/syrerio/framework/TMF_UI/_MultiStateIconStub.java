@@ -6,7 +6,7 @@ import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExExists;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_Types.OctetListHolder;
-import com.syrerio.framework.TMF_Types.StringListHolder;
+import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.runtime.opSignature;
 
 /**

@@ -188,11 +188,11 @@ import org.omg.CORBA.SystemException;
   {
     long[] _l = new long[1];
     Object[] _o = new Object[1];
-    _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+    _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
     Object _result = __invoke(__ops[5],_l,_o);
     if (_result instanceof com.syrerio.framework.SysAdminException.ExException) throw (com.syrerio.framework.SysAdminException.ExException)_result;
     if (_result != null) throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-    return ((com.syrerio.framework.TMF_Types.StringListHolder)_o[0]).value;
+    return ((com.syrerio.framework.SysAdminTypes.StringListHolder)_o[0]).value;
   }
 
   /**
@@ -255,11 +255,11 @@ import org.omg.CORBA.SystemException;
   {
     long[] _l = new long[1];
     Object[] _o = new Object[1];
-    _o[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
+    _o[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder();
     Object _result = __invoke(__ops[9],_l,_o);
     if (_result instanceof com.syrerio.framework.SysAdminException.ExException) throw (com.syrerio.framework.SysAdminException.ExException)_result;
     if (_result != null) throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
-    return ((com.syrerio.framework.TMF_Types.StringListHolder)_o[0]).value;
+    return ((com.syrerio.framework.SysAdminTypes.StringListHolder)_o[0]).value;
   }
 
   /**
@@ -309,9 +309,9 @@ import org.omg.CORBA.SystemException;
     long[] _l = new long[1];
     Object[] _o = new Object[1];
     // Empty holder filled by the runtime. Its value is returned as is.
-    _o[0] = new com.syrerio.framework.TMF_Types.ObjectListHolder();
+    _o[0] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder();
     __invoke(__ops[13],_l,_o);
-    return ((com.syrerio.framework.TMF_Types.ObjectListHolder)_o[0]).value;
+    return ((com.syrerio.framework.SysAdminTypes.ObjectListHolder)_o[0]).value;
   }
 
   /**
@@ -323,7 +323,7 @@ import org.omg.CORBA.SystemException;
   {
     long[] _l = new long[1];
     Object[] _o = new Object[1];
-    _o[0] = new com.syrerio.framework.TMF_Types.ObjectListHolder(_arg);
+    _o[0] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(_arg);
     __invoke(__ops[14],_l,_o);
   }
 

@@ -84,8 +84,8 @@ public class _UserInterfaceBaseStub extends com.syrerio.framework.runtime.TivObj
 	public void launch(String[] targets, String[] why, OctetListHolder comps) throws com.syrerio.framework.SysAdminException.ExNotImplemented, com.syrerio.framework.SysAdminException.ExException {
 		long[] parmTypes = new long[3];
 		Object[] parms = new Object[3];
-		parms[0] = new com.syrerio.framework.TMF_Types.StringListHolder(targets);
-		parms[1] = new com.syrerio.framework.TMF_Types.StringListHolder(why);
+		parms[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(targets);
+		parms[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(why);
 		parms[2] = comps;
 		
 		// __invoke returns the exception raised by the call, or null when the call succeeds.
@@ -115,8 +115,8 @@ public class _UserInterfaceBaseStub extends com.syrerio.framework.runtime.TivObj
 	public void display_help(String[] targets, String[] why, OctetListHolder comps) throws com.syrerio.framework.SysAdminException.ExException {
 		long[] parmTypes = new long[3];
 		Object[] parms = new Object[3];
-		parms[0] = new com.syrerio.framework.TMF_Types.StringListHolder(targets);
-		parms[1] = new com.syrerio.framework.TMF_Types.StringListHolder(why);
+		parms[0] = new com.syrerio.framework.SysAdminTypes.StringListHolder(targets);
+		parms[1] = new com.syrerio.framework.SysAdminTypes.StringListHolder(why);
 		parms[2] = comps;
 		
 		Object returnedEx = __invoke( __ops[1], parmTypes, parms);

@@ -168,7 +168,7 @@ public class _mgrStub extends com.syrerio.framework.runtime.TivObjectImpl implem
     long[] _l = new long[3];
     Object[] _o = new Object[3];
     _o[0] = srcObj;
-    _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targetObjs);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targetObjs);
     _o[2] = orlist;
     Object _result = __invoke(__ops[6], _l, _o);
     if (_result != null)
@@ -184,7 +184,7 @@ public class _mgrStub extends com.syrerio.framework.runtime.TivObjectImpl implem
     _o[0] = srcObj;
     // Object arrays are wrapped in ObjectListHolder; the id, orlist and param holders are filled
     // in on return.
-    _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(targetObjs);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(targetObjs);
     _o[2] = ident;
     _o[3] = bdt_cntl;
     _o[4] = id;
@@ -254,7 +254,7 @@ public class _mgrStub extends com.syrerio.framework.runtime.TivObjectImpl implem
     long[] _l = new long[3];
     Object[] _o = new Object[3];
     _l[0] = id;
-    _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(rptObjs);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(rptObjs);
     _o[2] = stats;
     Object _result = __invoke(__ops[12], _l, _o);
     if (_result != null)
@@ -298,7 +298,7 @@ public class _mgrStub extends com.syrerio.framework.runtime.TivObjectImpl implem
     // Slot 0 holds the return value; an empty holder is passed in and its value is read back after
     // the call.
     _o[0] = new PropertiesListHolder();
-    _o[1] = new com.syrerio.framework.TMF_Types.ObjectListHolder(rptObjs);
+    _o[1] = new com.syrerio.framework.SysAdminTypes.ObjectListHolder(rptObjs);
     Object _result = __invoke(__ops[15], _l, _o);
     if (_result != null)
     {
