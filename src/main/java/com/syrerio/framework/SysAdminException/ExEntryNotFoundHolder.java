@@ -1,10 +1,15 @@
 package com.syrerio.framework.SysAdminException;
 
 /**
- * Holder for ExEntryNotFound parameters. value is null until set or read.
+ * Holder for passing an ExEntryNotFound as a CORBA out or inout parameter; value stays null until
+ * set or read from a stream.
  */
 public final class ExEntryNotFoundHolder implements org.omg.CORBA.portable.Streamable
 {
+    /**
+     * a <code>com.syrerio.framework.SysAdminException.ExEntryNotFound</code>
+     * instance
+     */
     public ExEntryNotFound value = null;
     public ExEntryNotFoundHolder() {
     } // ctor
@@ -12,6 +17,7 @@ public final class ExEntryNotFoundHolder implements org.omg.CORBA.portable.Strea
         value = initialValue;
     } // ctor
     public void _read(org.omg.CORBA.portable.InputStream i) {
+        // Replaces value with a newly read instance; marshalling is delegated entirely to the helper.
         value = ExEntryNotFoundHelper.read(i);
     } // _read
     public void _write(org.omg.CORBA.portable.OutputStream o) {

@@ -406,7 +406,7 @@ public class _Configuration_GUIStub extends com.syrerio.framework.runtime.TivObj
         new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).update_member_cache();
     }//operation
 
-    public void add_backref_optimized(com.syrerio.framework.SysAdmin.Collection c, com.syrerio.framework.SysAdmin.InstanceManagerHolder manager,
+    public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection c, com.syrerio.framework.SysAdmin.InstanceManagerHolder manager,
             org.omg.CORBA.StringHolder label, org.omg.CORBA.StringHolder sort_name, org.omg.CORBA.StringHolder state,
             org.omg.CORBA.ObjectHolder pres_object) {
         new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).add_backref_optimized(c, manager, label, sort_name, state,

@@ -42,7 +42,7 @@ import com.syrerio.framework.SysAdminTypes.StringListHolder;
 import com.syrerio.framework.TMF_bdt._serviceStub;
 import com.syrerio.framework.TMF_bdt.servicePackage.query_tHolder;
 import com.syrerio.framework.TMF_mdist._NodeStub;
-import com.syrerio.framework.TMF_mdist.mdataHolder;
+import com.syrerio.framework.TMF_FP.NodePackage.mdataHolder;
 import com.syrerio.framework.TMF_mdist.oroute;
 import com.syrerio.framework.TMF_mdist.respListHolder;
 import com.syrerio.framework.TMF_mdist.statsHolder;

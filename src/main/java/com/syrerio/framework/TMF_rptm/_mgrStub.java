@@ -212,7 +212,7 @@ public class _mgrStub extends com.syrerio.framework.runtime.TivObjectImpl implem
     }
   }
 
-  public void list_active(com.syrerio.framework.TMF_mdist.activeListHolder alist) 
+  public void list_active(com.syrerio.framework.SysAdminTypes.ObjectListHolder alist) 
   {
     long[] _l = new long[1];
     Object[] _o = new Object[1];

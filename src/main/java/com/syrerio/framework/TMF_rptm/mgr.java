@@ -2,7 +2,7 @@ package com.syrerio.framework.TMF_rptm;
 
 import com.syrerio.framework.TMF_Application.DatabaseCheck;
 import com.syrerio.framework.TMF_Application.NodeConfiguration;
-import com.syrerio.framework.TMF_mdist.activeListHolder;
+import com.syrerio.framework.SysAdminTypes.ObjectListHolder;
 import com.syrerio.framework.TMF_mdist.orouteListHolder;
 import com.syrerio.framework.TMF_mdist.rptSpecListHolder;
 import com.syrerio.framework.TMF_mdist.rpt_spec;
@@ -59,7 +59,7 @@ public interface mgr
 
 	void rpt_register(int id, org.omg.CORBA.Object r, String name, tuneHolder tune_vals);
 
-	void list_active(activeListHolder rpts);
+	void list_active(ObjectListHolder rpts);
 
 	void abort(int id);
 

@@ -11,10 +11,9 @@ public class MethodStart {
     public static void main(String[] args)
     {
 
-        // The port is parsed only when there are at least two arguments; with one argument, or a
-        // number that does not parse, 9000 is used.
+        // With no argument, or a number that does not parse, 9000 is used.
         int port = 9000;
-        if (args.length > 1) {
+        if (args.length > 0) {
             try {
                 port = Integer.parseInt(args[0]);
             } catch (Exception e) {}

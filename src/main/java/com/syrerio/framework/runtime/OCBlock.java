@@ -132,6 +132,9 @@ public class OCBlock implements BERable {
 	    case 172:
 		exitCode = bb.pop_int();
 		break;
+	    case 184:
+		trtype = bb.pop_int();
+		break;
 	    case 179:
 		isAsync = bb.pop_boolean();
 		break;
@@ -140,6 +143,9 @@ public class OCBlock implements BERable {
 		break;
 	    case 323:
 		isOneway = bb.pop_boolean();
+		break;
+	    case 42:
+		key = bb.pop_string();
 		break;
 	    case 484:
 		oc_context = bb.pop_int();

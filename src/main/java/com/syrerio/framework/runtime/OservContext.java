@@ -121,10 +121,10 @@ public class OservContext
 		OservCtxData d = (OservCtxData)activeThreads.get(t);
 
 		if(d == null)
-			return null;
+			return TransType.NONE;
 	
 		if(d.txns.empty())
-			return null;
+			return TransType.NONE;
 
 		return (TransType) d.txns.peek();
     }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Stack;
 
 import org.omg.CORBA.Any;
@@ -167,8 +168,8 @@ public class OutputStreamImpl extends OutputStream
 		else
 		{
 			// Compute length of BER-encoded string representation
-			int strLen = value.length();
-			int length = 1 + 4 + strLen + (strLen > 127 ? 4 : 0);
+			int strLen = value.getBytes(StandardCharsets.UTF_8).length;
+			int length = 1 + 4 + strLen + (strLen >= 127 ? 4 : 0);
 			write_long_length(length);
 
 			// Mark as non-null
@@ -198,7 +199,7 @@ public class OutputStreamImpl extends OutputStream
 
 	public void write_char_array(char[] value, int offset, int length)
 	{
-		write_tag((byte) 'b');
+		write_tag((byte) '\u0004');
 		write_length(length);
 		for (int i = 0; i < length; i++)
 		try

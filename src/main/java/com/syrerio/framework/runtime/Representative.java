@@ -32,6 +32,12 @@ import org.omg.CORBA.portable.Streamable;
 
 public class Representative extends Delegate {
 
+   // CORBA's own ORB.init() (as tas.TMFUtils.isEqual calls it) yields this runtime's Orb.
+   static {
+      if (System.getProperty("org.omg.CORBA.ORBSingletonClass") == null)
+         System.setProperty("org.omg.CORBA.ORBSingletonClass", Orb.class.getName());
+   }
+
    // ------------------------------------------------------------
    // Delegate overrides.
    // ------------------------------------------------------------
@@ -39,6 +45,7 @@ public class Representative extends Delegate {
    public int hash(org.omg.CORBA.Object self, int max) {return 0;}
    public boolean is_equivalent(org.omg.CORBA.Object self, org.omg.CORBA.Object rhs) {return false;}
    
+   public org.omg.CORBA.Object get_interface_def(org.omg.CORBA.Object self) { return null; }
    public Request request(org.omg.CORBA.Object self, String operation) {  return null; }
    public Request create_request(org.omg.CORBA.Object self, Context ctx, String operation, NVList arg_list, NamedValue result) { return null; }
    public Request create_request(org.omg.CORBA.Object self, Context ctx, String operation, NVList arg_list, NamedValue result, ExceptionList excepts, ContextList contexts) {  return null;  }

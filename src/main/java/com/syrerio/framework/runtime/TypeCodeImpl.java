@@ -163,4 +163,39 @@ public class TypeCodeImpl extends TypeCode {
 	 }
 	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
    }
+
+   public boolean equivalent(TypeCode typeCode){
+      return equal(typeCode);
+   }
+
+   public TypeCode get_compact_typecode(){
+      return this;
+   }
+
+   // fixed and value type codes are not built by this runtime
+
+   public short fixed_digits()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public short fixed_scale()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public short member_visibility(int index)
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public short type_modifier()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
+
+   public TypeCode concrete_base_type()
+      throws org.omg.CORBA.TypeCodePackage.BadKind{
+      throw new org.omg.CORBA.TypeCodePackage.BadKind();
+   }
 }

@@ -11,8 +11,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Formats a date or time from a strftime-style pattern held in the single option; only Long and
- * Date values are accepted, every other datum type is rejected.
+ * Formats a date or time from a strftime-style pattern held in the single option; only Integer,
+ * Long and Date values are accepted, every other datum type is rejected.
  */
 class t_Formatter extends Formatter {
 	String[] readOptions(String body, ParsePosition pos) {
@@ -36,7 +36,7 @@ class t_Formatter extends Formatter {
 	}
 
 	void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Integer datum) {
-		unableToFormat(datum);
+		this.format(out, options, locale, tz, new Long(datum.longValue()));
 	}
 
 	void format(StringBuffer out, String[] options, Locale locale, TimeZone tz, Long datum) {
@@ -97,9 +97,7 @@ class t_Formatter extends Formatter {
 		int len = format.length();
 		int pos = 0;
 
-		// Calendar fields are taken in the JVM default time zone, not tz; only the
-		// DateFormat-based tokens and %Z use tz.
-		Calendar cal = Calendar.getInstance(locale);
+		Calendar cal = Calendar.getInstance(tz, locale);
 		cal.setTime(datum);
 
 		// Symbol arrays below are fetched lazily, at most once per call, and only for the tokens
@@ -151,8 +149,8 @@ class t_Formatter extends Formatter {
 						out.append(pad(cal.get(Calendar.HOUR_OF_DAY), '0', 2));
 						break;
 					case 'I':
-						// HOUR runs 0-11, so noon and midnight print as 00, not 12.
-						out.append(pad(cal.get(Calendar.HOUR), '0', 2));
+						// HOUR runs 0-11; noon and midnight print as 12.
+						out.append(pad(cal.get(Calendar.HOUR) == 0 ? 12 : cal.get(Calendar.HOUR), '0', 2));
 						break;
 					case 'M':
 						out.append(pad(cal.get(Calendar.MINUTE), '0', 2));
@@ -230,7 +228,7 @@ class t_Formatter extends Formatter {
 					case 'r':
 						if (amPmStrings == null)
 							amPmStrings = dfs.getAmPmStrings();
-						out.append(pad(cal.get(Calendar.HOUR), '0', 2));
+						out.append(pad(cal.get(Calendar.HOUR) == 0 ? 12 : cal.get(Calendar.HOUR), '0', 2));
 						out.append(':');
 						out.append(pad(cal.get(Calendar.MINUTE), '0', 2));
 						out.append(':');

@@ -1,0 +1,6 @@
+package com.syrerio.framework.TMF_CCMS;
+
+public interface ProfileManager
+	extends ProfileOrganizer
+{
+}

@@ -1,0 +1,7 @@
+package com.syrerio.framework.TMF_CCMS;
+
+public interface ProfileMember
+	extends ProfileBase
+{
+
+}

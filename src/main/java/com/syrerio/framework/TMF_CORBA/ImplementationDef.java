@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface ImplementationDef extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,7 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface ModuleDef
+	extends Container,
+		com.syrerio.framework.TMF_CORBA.Contained
+{
+}

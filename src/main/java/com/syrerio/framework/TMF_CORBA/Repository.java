@@ -1,0 +1,6 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface Repository extends Container
+{
+	Contained lookup_id(String search_id);
+}

@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_NetWare;
+
+public interface NetWareManagedSite extends ManagedSite
+{
+}

@@ -1,0 +1,7 @@
+package com.syrerio.framework.TMF_SysAdmin_DBCheck;
+
+/**
+ * Interface with no operations of its own; it scopes the exceptions its database check raises.
+ */
+public interface CollectionDBCheck extends org.omg.CORBA.Object {
+}
