@@ -101,9 +101,10 @@ public static void main(String[] args)
         	} catch (Exception ex) {
             		System.err.println(ex);
 	            }
-			// Runs on every path, including after a caught exception, so the top-level transaction
-			// begun earlier is closed before exit.
-			Transaction.end();
+			// Closes the top-level transaction begun earlier, if one was begun (a failed login
+			// begins none).
+			if (!Transaction.get_cur().equals("trans_none"))
+				Transaction.end();
 				String trid = Transaction.get_cur();
             			Log.debug().logmsg(">>>After trans_end Trans id  is=" + trid);
 	        	System.exit(0);               

@@ -1,0 +1,63 @@
+package com.syrerio.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.framework.runtime.Message;
+import com.syrerio.framework.runtime.Orb;
+import com.syrerio.framework.tas.Dir;
+import com.syrerio.messages.RuntimeErrors;
+import com.syrerio.standin.StandInFixture;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JCFExampleTest {
+
+    private static Orb orb;
+
+    @BeforeClass
+    public static void connect() throws Exception {
+        orb = StandInFixture.connect();
+    }
+
+    /** Runs the example in its own JVM (it ends with System.exit); gives its stdout and stderr. */
+    private static String[] run(String password) throws Exception {
+        File dir = Files.createTempDirectory("jcfexample").toFile();
+        dir.deleteOnExit();
+        for (String name : new String[] { "out", "err", "JCFExample.log" })
+            new File(dir, name).deleteOnExit();
+        String cp = new File(JCFExample.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+            + File.pathSeparator
+            + new File(org.omg.CORBA.ORB.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        ProcessBuilder pb = new ProcessBuilder(
+            new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp,
+            "-DTMEHost=" + System.getProperty("TMEHost"), "-DTMEUser=" + StandInFixture.USER,
+            "-DTMEPswd=" + password, JCFExample.class.getName())
+            .directory(dir)
+            .redirectOutput(new File(dir, "out"))
+            .redirectError(new File(dir, "err"));
+        pb.start().waitFor();
+        return new String[] {
+            new String(Files.readAllBytes(new File(dir, "out").toPath()), StandardCharsets.UTF_8),
+            new String(Files.readAllBytes(new File(dir, "err").toPath()), StandardCharsets.UTF_8) };
+    }
+
+    @Test
+    public void printsTheMemberItAdded() throws Exception {
+        String node = orb.object_to_string(Dir.getDir().getManagedNode());
+        String out = run(StandInFixture.PASSWORD)[0];
+        assertTrue(out, out.contains("member:0 " + node + "\n"));
+        assertEquals(out, -1, out.indexOf("member:1 "));
+    }
+
+    @Test
+    public void wrongPasswordPrintsThePermissionMessage() throws Exception {
+        String err = run("wrong")[1];
+        assertTrue(err, err.contains(new Message("RuntimeErrors", RuntimeErrors.Index.NoPermission, null).bind()));
+    }
+}
