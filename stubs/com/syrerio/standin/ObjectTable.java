@@ -59,6 +59,9 @@ final class ObjectTable {
     private final Map<String, Map<String, Obj>> registry = new LinkedHashMap<>();
     private int next = 0;
     private final Obj names, node, library, interRegion, server, admin;
+    // the Gateway, whose query names the BDT service
+    private final Obj gateway;
+    private final BdtService bdt = new BdtService();
 
     ObjectTable(String label) {
         this.label = label;
@@ -79,6 +82,8 @@ final class ObjectTable {
         register("distinguished", "TME_server", server);
         register("ManagedNode", label, node);
         registry.put(nested.resourceType, new LinkedHashMap<>());
+        gateway = make(label + "-gateway");
+        register("Gateway", gateway.label, gateway);
     }
 
     private Obj make(String label) {
@@ -111,6 +116,12 @@ final class ObjectTable {
         if (oid.startsWith("0.0."))
             oid = prefix + oid.substring(4);
         return objects.get(oid);
+    }
+
+    /** The label of the object oid, or null. */
+    String labelOf(String oid) {
+        Obj o = find(oid);
+        return o == null ? null : o.label;
     }
 
     private static org.omg.CORBA.Object ref(Obj o) {
@@ -297,6 +308,12 @@ final class ObjectTable {
             MemberIteratorHelper.write(out, null);
             return reply(out.getBytes(), false);
         }
+        // the Gateway
+        case "query":
+            if (o != gateway)
+                break;
+            bdt.query(out);
+            return reply(out.getBytes(), false);
         // the InterRegion connection
         case "_get_name":
             if (o != interRegion)

@@ -1,10 +1,12 @@
 // Stand-in for the real object dispatcher, which is a server that commands other machines and is
 // not rebuilt here. It answers what the client runtime sends, with the runtime's own message and
 // encoding classes, so the example program and the tests can run:
-//   java -cp 'target/classes:target/lib/*' com.syrerio.standin.StandIn PORT USER PASSWORD [NODE-LABEL]
+//   java -cp 'target/classes:target/lib/*' com.syrerio.standin.StandIn PORT USER PASSWORD [NODE-LABEL [METHOD-PORT]]
 // It listens on loopback only, accepts the one user and password, prints a line per request and
 // answers NO_IMPLEMENT for what it does not model. Settings (system properties): standin.dispFlags
-// (the dispatcher flags, 0 by default) and standin.commCheckTimeout (seconds, unset by default).
+// (the dispatcher flags, 0 by default), standin.commCheckTimeout (seconds, unset by default),
+// standin.methods (the operations a method server implements, see MethodPort) and
+// standin.keystore, standin.keystorePassword (SSL, see StandInSSL).
 package com.syrerio.standin;
 
 import com.syrerio.framework.runtime.ClassicComm;
@@ -54,14 +56,17 @@ public class StandIn {
     private final KeyPair keys;
     private final SecureRandom random = new SecureRandom();
     private int transSeq = 0;
+    MethodPort methods;
 
     public static void main(String[] args) throws Exception {
         if (args.length < 3) {
-            System.err.println("usage: StandIn port user password [node-label]");
+            System.err.println("usage: StandIn port user password [node-label [method-port]]");
             System.exit(2);
         }
         StandIn s = new StandIn(Integer.parseInt(args[0]), args[1], args[2], args.length > 3 ? args[3] : null);
         System.out.println("stand-in dispatcher on port " + s.getPort() + ", node " + s.objects.label);
+        if (args.length > 4)
+            System.out.println("method port " + new MethodPort(s, Integer.parseInt(args[4])).getPort());
         s.serve();
     }
 
@@ -141,6 +146,7 @@ public class StandIn {
     private final class Session implements Runnable {
         private final Socket socket;
         private boolean loggedIn = false;
+        private final CommCheck commCheck = new CommCheck();
         private int nonce;
         // the open transactions of each client context, innermost first
         private final Map<Integer, Deque<Trans>> transactions = new HashMap<>();
@@ -158,11 +164,20 @@ public class StandIn {
                     msg.receive(in);
                     if (msg.compareToken(new ControlMsg().getToken())) {
                         log("control message type " + msg.getType());
-                        // SecureConnect's opening asks whether the connection turns to SSL: it stays plain.
+                        commCheck.received(msg.getType());
+                        // SecureConnect's opening asks whether the connection turns to SSL: it does
+                        // with a key store setting (StandInSSL), else it stays plain.
                         if (msg.getType() == ControlMsg.CNTL_TYPE_NS_SERVER) {
+                            boolean ssl = StandInSSL.enabled();
                             ControlMsg reply = new ControlMsg();
-                            reply.setType(ControlMsg.CNTL_TYPE_CONTINUE);
+                            reply.setType(ssl ? ControlMsg.CNTL_TYPE_START_SSL : ControlMsg.CNTL_TYPE_CONTINUE);
                             reply.send(out);
+                            if (ssl) {
+                                Socket secure = StandInSSL.wrap(s);
+                                in = new DataInputStream(new BufferedInputStream(secure.getInputStream()));
+                                out = new DataOutputStream(new BufferedOutputStream(secure.getOutputStream()));
+                                log("SSL connection");
+                            }
                         }
                         continue;
                     }
@@ -172,6 +187,7 @@ public class StandIn {
                     synchronized (StandIn.this) {
                         reply = answer(req);
                     }
+                    commCheck.beforeReply(out);
                     reply.send(out);
                 }
             } catch (EOFException e) {
@@ -319,6 +335,9 @@ public class StandIn {
             if ((Integer) get(ocb, "trtype") != ClassicComm.OC_NO_T && stack != null && !stack.isEmpty())
                 undo = stack.peek().undo;
             log("objcall " + target + " " + method);
+            OCBlock forwarded = methods == null ? null : methods.forward(objects.labelOf(target), ocb);
+            if (forwarded != null)
+                return forwarded;
             return objects.call(user, target, method, (byte[]) get(ocb, "stdin"), undo);
         }
     }

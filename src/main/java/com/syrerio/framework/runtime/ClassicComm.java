@@ -636,7 +636,7 @@ public class ClassicComm implements CommLayer
         weAreAwareMsg.setIpcType(11);
 
         // initialize the we are alive message
-        final ControlMsg weAreAliveMsg = new ControlMsg();
+        weAreAliveMsg = new ControlMsg();
         weAreAliveMsg.setType(5);
         weAreAliveMsg.setIpcType(5);
 

@@ -4,8 +4,8 @@ import java.util.Hashtable;
 import java.util.NoSuchElementException;
 
 /**
- * Static table from interface-repository style exception names to Java class names. It is filled
- * once when the class loads and never changed afterwards.
+ * Static table from interface-repository style exception names to Java class names, and back. It is
+ * filled once when the class loads and never changed afterwards.
  */
 public class IRMap {
 	static private Hashtable TCMap;
@@ -87,6 +87,10 @@ public class IRMap {
 						"Exception:UserException:SysAdminException::ExException:SysAdminException::ExInvalid:SysAdminException::ExNotFound:SysAdminException::ExEntryNotFound",
 						"com.syrerio.framework.SysAdminException.ExEntryNotFoundHolder");
 
+		// GenericSkeleton looks a system exception's id up by its class name, so each class name
+		// maps back to its id.
+		for (Object name : new java.util.ArrayList(TCMap.keySet()))
+			TCMap.put(TCMap.get(name), name);
 	}
 
 	/**

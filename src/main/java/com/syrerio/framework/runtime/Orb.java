@@ -2,6 +2,7 @@ package com.syrerio.framework.runtime;
 
 import com.syrerio.messages.RuntimeErrors;
 
+import java.awt.GraphicsEnvironment;
 import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -23,7 +24,8 @@ import org.omg.CORBA.portable.OutputStream;
 
 /**
  * The ORB of this runtime. init() connects to the dispatcher and logs in with ClassicComm
- * from the system properties TMEHost (host[:port]), TMEUser and TMEPswd.
+ * from the system properties TMEHost (host[:port]), TMEUser and TMEPswd, or from the Login dialog
+ * when one of them is missing.
  */
 public class Orb extends ORB
 {
@@ -31,6 +33,9 @@ public class Orb extends ORB
 	static Orb singleOrb = null;
 
 	private static boolean multipleConnect = false;
+
+	// set by the first connection: the mode is fixed from then on
+	static boolean connected = false;
 
 	// host[:port] of the dispatcher this Orb is connected to
 	private String host = null;
@@ -52,8 +57,22 @@ public class Orb extends ORB
 		String pswd = System.getProperty("TMEPswd");
 		if (host == null || user == null || pswd == null)
 		{
-			Message msg = new Message("RuntimeErrors", RuntimeErrors.Index.SysPropInitFailed, null);
-			throw new ExInitialize(msg);
+			Login login = null;
+			if (!GraphicsEnvironment.isHeadless())
+			{
+				login = new Login(null, new Message("RuntimeErrors", RuntimeErrors.Index.LoginTitle, null).bind());
+				login.setHost(host);
+				login.setUser(user);
+				login.setVisible(true);
+			}
+			if (login == null || login.getLastAction() != Login.OK_PRESSED)
+			{
+				Message msg = new Message("RuntimeErrors", RuntimeErrors.Index.SysPropInitFailed, null);
+				throw new ExInitialize(msg);
+			}
+			host = login.getHost();
+			user = login.getUser();
+			pswd = login.getPassword();
 		}
 
 		ClassicComm comm;
@@ -75,14 +94,32 @@ public class Orb extends ORB
 		Orb orb = new Orb();
 		orb.host = host;
 		CurrentComm.setMCCommLayer(comm, orb);
+		BdtCurrentComm.setBdtCommLayer(new BdtComm(comm));
 		if (!multipleConnect)
 			singleOrb = orb;
+		connected = true;
 		return orb;
 	}
 
 	public static boolean isMultipleConnect()
 	{
 		return multipleConnect;
+	}
+
+	/**
+	 * Chooses multiple-connection mode, where each init() makes a new connection bound to the
+	 * calling thread. The mode is chosen before the first connection and fixed after it.
+	 */
+	public static synchronized void setMultipleConnect(boolean multiple)
+	{
+		if (connected && multiple != multipleConnect)
+		{
+			Message msg = new Message("RuntimeErrors", RuntimeErrors.Index.ModeChangeNotAllowed, null);
+			throw new ExMultipleConnection(msg);
+		}
+		multipleConnect = multiple;
+		if (multiple)
+			Disconnection.disconnectInit();
 	}
 
 	/**

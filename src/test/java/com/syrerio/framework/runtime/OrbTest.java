@@ -1,32 +1,11 @@
 package com.syrerio.framework.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
 public class OrbTest {
-
-    @Test
-    public void missingPropertyRaises() {
-        String host = System.clearProperty("TMEHost");
-        Orb connected = Orb.singleOrb;
-        Orb.singleOrb = null;
-        try {
-            Orb.init();
-            fail();
-        }
-        catch (ExInitialize ex) {
-            assertEquals("the TMEHost, TMEUser, and TMEPswd variables were not found in the system properties ",
-                         ex.toString());
-        }
-        finally {
-            Orb.singleOrb = connected;
-            if (host != null)
-                System.setProperty("TMEHost", host);
-        }
-    }
 
     @Test
     public void corbaInitGivesThisOrb() {
