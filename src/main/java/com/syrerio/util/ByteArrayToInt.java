@@ -16,7 +16,7 @@ public static int getInteger(byte[] input) {
         for (int x = 1; x <= 8; x++) {
             int power = 8 * j;
             returnValue +=
-                ((inputByte & mask) == 0) ? 0: (int) Math.pow(2, power - x);
+                ((inputByte & mask) == 0) ? 0: 1 << (power - x);
             inputByte <<= 1;
         }
     }

@@ -26,25 +26,29 @@ public class JCFExampleTest {
     }
 
     /** Runs the example in its own JVM (it ends with System.exit); gives its stdout and stderr. */
-    private static String[] run(String password) throws Exception {
+    private static String[] run(String password, String... args) throws Exception {
         File dir = Files.createTempDirectory("jcfexample").toFile();
         dir.deleteOnExit();
-        for (String name : new String[] { "out", "err", "JCFExample.log" })
+        for (String name : new String[] { "out", "err", "JCFExample.log", "trace" })
             new File(dir, name).deleteOnExit();
         String cp = new File(JCFExample.class.getProtectionDomain().getCodeSource().getLocation().toURI())
             + File.pathSeparator
             + new File(org.omg.CORBA.ORB.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        ProcessBuilder pb = new ProcessBuilder(
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp,
             "-DTMEHost=" + System.getProperty("TMEHost"), "-DTMEUser=" + StandInFixture.USER,
-            "-DTMEPswd=" + password, JCFExample.class.getName())
+            "-DTMEPswd=" + password, JCFExample.class.getName()));
+        command.addAll(java.util.Arrays.asList(args));
+        ProcessBuilder pb = new ProcessBuilder(command)
             .directory(dir)
             .redirectOutput(new File(dir, "out"))
             .redirectError(new File(dir, "err"));
         pb.start().waitFor();
         return new String[] {
             new String(Files.readAllBytes(new File(dir, "out").toPath()), StandardCharsets.UTF_8),
-            new String(Files.readAllBytes(new File(dir, "err").toPath()), StandardCharsets.UTF_8) };
+            new String(Files.readAllBytes(new File(dir, "err").toPath()), StandardCharsets.UTF_8),
+            new File(dir, "trace").exists()
+                ? new String(Files.readAllBytes(new File(dir, "trace").toPath()), StandardCharsets.UTF_8) : null };
     }
 
     @Test
@@ -59,5 +63,12 @@ public class JCFExampleTest {
     public void wrongPasswordPrintsThePermissionMessage() throws Exception {
         String err = run("wrong")[1];
         assertTrue(err, err.contains(new Message("RuntimeErrors", RuntimeErrors.Index.NoPermission, null).bind()));
+    }
+
+    @Test
+    public void traceGoesToTheNamedFile() throws Exception {
+        String trace = run(StandInFixture.PASSWORD, "-t", "trace")[2];
+        assertTrue(trace, trace != null && trace.contains(": Begin JCFExample log 1\n")
+                   && trace.contains(": added object\n"));
     }
 }
