@@ -19,6 +19,7 @@ public class MultipleConnectTest {
     @Test
     public void eachThreadHasItsOwnConnection() throws Exception {
         StandInFixture.connect();
+        CommLayer single = CurrentComm.getCommLayer();
         // the fixture's connection fixed the mode for this JVM: choose it anew for this test
         Orb.connected = false;
         Orb.setMultipleConnect(true);
@@ -72,6 +73,8 @@ public class MultipleConnectTest {
             Orb.connected = false;
             Orb.setMultipleConnect(false);
             Orb.connected = true;
+            // each connection's BdtComm also set the single-mode layer: give the fixture's back
+            CurrentComm.setCommLayer(single);
         }
     }
 }
