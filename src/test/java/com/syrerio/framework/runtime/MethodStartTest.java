@@ -11,6 +11,7 @@ import com.syrerio.framework.tas.Dir;
 import com.syrerio.standin.MethodPort;
 import com.syrerio.standin.StandIn;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.UserException;
@@ -41,6 +42,8 @@ public class MethodStartTest {
 
     @Test
     public void callReachesSkeletonServedByMethodStart() throws Exception {
+        // MethodStart connects to the address this machine's name resolves to: loopback only
+        Assume.assumeTrue(java.net.InetAddress.getLocalHost().isLoopbackAddress());
         CommLayer before = CurrentComm.getCommLayer();
         StandIn standIn = new StandIn(0, "admin", "secret", "node").start();
         System.setProperty("standin.methods", "node-region:map_region_name:" + RegionSkeleton.class.getName());
