@@ -131,11 +131,13 @@ public class Orb extends ORB
 	}
 
 	/**
-	 * Gives the current thread access to this Orb.
+	 * Gives the current thread access to this Orb. In single-connection mode every thread already
+	 * shares the one connection, so there is nothing to bind.
 	 */
 	public void addAccess()
 	{
-		CurrentComm.addThreadAccess(this);
+		if (multipleConnect)
+			CurrentComm.addThreadAccess(this);
 	}
 
 	public String getHost()

@@ -7,6 +7,7 @@ import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CommLayer;
 import com.syrerio.framework.runtime.CurrentComm;
+import com.syrerio.framework.runtime.Orb;
 import com.syrerio.standin.StandInFixture;
 
 import org.junit.AfterClass;
@@ -19,11 +20,12 @@ import org.junit.Test;
  */
 public class SinglePortBdtTest {
 
+    private static Orb orb;
     private static CommLayer before;
 
     @BeforeClass
     public static void connect() throws Exception {
-        StandInFixture.connect();
+        orb = StandInFixture.connect();
         before = CurrentComm.getCommLayer();
         System.setProperty("standin.dispFlags", String.valueOf(ClassicComm.ODF_BDT));
         try {
@@ -41,7 +43,7 @@ public class SinglePortBdtTest {
 
     @Test
     public void creatorAndKeyHolderExchangeBlocks() throws Exception {
-        Bdt creator = BdtFactory.getBdtImplementation();
+        Bdt creator = BdtFactory.getBdtImplementation(orb);
         assertEquals(SinglePortBdt.class, creator.getClass());
         MultiPortBdtTest.exchange(creator);
     }
