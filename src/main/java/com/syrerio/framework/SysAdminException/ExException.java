@@ -105,8 +105,8 @@ public class ExException extends org.omg.CORBA.UserException
     {
       String field = (String) arguments[i];
       // Each name is replaced by its value, so the arguments array ends up as the field values in
-      // registration order.
-      arguments[i] = getValue(field);
+      // registration order; msg_context, which Message cannot break down, is bound below instead.
+      arguments[i] = field.equals("msg_context") ? null : getValue(field);
 
       // The fixed indices 1, 2 and 3 only hold if the base six fields were registered first.
       if (field.equals("catalog"))

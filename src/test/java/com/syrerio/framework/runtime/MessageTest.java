@@ -1,11 +1,15 @@
 package com.syrerio.framework.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.framework.SysAdminException.ExInvalid;
+import com.syrerio.framework.SysAdminException.ExInvalidHelper;
+import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
 import com.syrerio.messages.RuntimeErrors;
+
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -27,11 +31,25 @@ public class MessageTest {
     }
 
     @Test
-    public void exceptionBindsItsCatalogText() {
+    public void exceptionBindsItsCatalogTextAndContext() {
+        AnyImpl notFound = new AnyImpl(), invalid = new AnyImpl();
+        ExNotFoundHelper.insert(notFound, ExNotFoundHelper.newException("c"));
+        ExInvalidHelper.insert(invalid, ExInvalidHelper.newException("d"));
         // "%5$t{%c}: Invalid name '%7$s'.": the time stamp, then the resource name
-        ExInvalid ex = new ExInvalid("SysAdminException::ExInvalid", "sysadmin_errors", 3, "", 86400, null, "a/b");
-        String text = ex.bind();
-        assertTrue(text, text.endsWith(": Invalid name 'a/b'."));
-        assertFalse(text, text.contains("ERROR"));
+        ExInvalid ex = new ExInvalid("SysAdminException::ExInvalid", "sysadmin_errors", 3, "", 86400,
+                                     new AnyImpl[] { notFound, invalid }, "a/b");
+        String[] lines = ex.bind().split("\n");
+        assertEquals(3, lines.length);
+        assertTrue(lines[0], lines[0].endsWith(": Invalid name 'a/b'."));
+        assertTrue(lines[1], lines[1].startsWith("->\t") && lines[1].endsWith(" (4): resource `c' not found"));
+        assertTrue(lines[2], lines[2].startsWith("->\t") && lines[2].endsWith(" (3): resource `d' invalid"));
+    }
+
+    @Test
+    public void timeStampsTakeTheZoneAndTwelveHourClock() {
+        Integer epoch = new Integer(0);     // 1970-01-01 00:00 GMT
+        assertEquals("Wed Dec 31 12:00:00 1969",
+                     new Message("TNR_messages", 9, epoch).bind(Locale.US, TimeZone.getTimeZone("GMT-12")));
+        assertEquals("01 12", new Message("%1$t{%d %I}", epoch).bind(Locale.US, TimeZone.getTimeZone("GMT")));
     }
 }
