@@ -1,4 +1,4 @@
-// Stand-in replacement for an outside RSA library that can't be had: only what
+// Stand-in replacement for the crypto library, which can't be had here: only what
 // com.syrerio.framework.runtime.Security calls. Raw RSA without padding ("RSA/NoPad"): each
 // block of the modulus' size is raised to the public exponent; nothing is buffered between calls.
 package COM.rsa.jsafe;

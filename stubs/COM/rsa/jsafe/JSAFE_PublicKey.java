@@ -1,4 +1,4 @@
-// Stand-in replacement for an outside RSA library that can't be had: only what
+// Stand-in replacement for the crypto library, which can't be had here: only what
 // com.syrerio.framework.runtime.Security calls.
 // Key form: getInstance reads an RSA public key as X.509 SubjectPublicKeyInfo DER, the bytes
 // java.security.PublicKey.getEncoded() gives, starting at the given offset.

@@ -1,4 +1,4 @@
-// Stand-in replacement for an outside RSA library that can't be had: only what
+// Stand-in replacement for the crypto library, which can't be had here: only what
 // com.syrerio.framework.runtime.Security calls. Any algorithm name gives the JDK's SecureRandom.
 package COM.rsa.jsafe;
 

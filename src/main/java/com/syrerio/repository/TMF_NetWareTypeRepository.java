@@ -2,6 +2,10 @@ package com.syrerio.repository;
 
 import java.util.Hashtable;
 
+/**
+ * Maps qualified type names in the TMF_NetWare module to Java class names; its one entry is the
+ * module's user exception.
+ */
 public abstract class TMF_NetWareTypeRepository {
 	public TMF_NetWareTypeRepository() {
 	}

@@ -6,8 +6,8 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
-  Sequence of Except
-*/ 
+ * Holder for ExceptList, the sequence of Except, used for out and inout parameters.
+ */
 public final class ExceptListHolder implements Streamable
 {
   public Except value[] = null;

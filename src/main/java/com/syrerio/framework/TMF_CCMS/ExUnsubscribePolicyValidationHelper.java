@@ -15,6 +15,8 @@ public final class ExUnsubscribePolicyValidationHelper
 
     public static void insert(Any any, ExUnsubscribePolicyValidation _ExUnsubscribePolicyValidation) {
         OutputStream out = any.create_output_stream();
+        // The type is set before the body is written so the Any is tagged with this exception
+        // kind.
         any.type(type());
         write(out, _ExUnsubscribePolicyValidation);
     }
@@ -28,6 +30,7 @@ public final class ExUnsubscribePolicyValidationHelper
     }
 
     public static String id() {
+        // Full chain ending with this type, listing ExPolicyValidation as its parent.
         return "Exception:UserException:SysAdminException::ExException:TMF_CCMS::ExPolicyValidation:TMF_CCMS::ExUnsubscribePolicyValidation";
     }
 
@@ -36,6 +39,7 @@ public final class ExUnsubscribePolicyValidationHelper
         ExUnsubscribePolicyValidation value = new ExUnsubscribePolicyValidation();
         InputStreamImpl __mb = (InputStreamImpl)is;
         __mb.begin_struct();
+        // Reads inside one struct bracket opened here, not in readExceptionData.
         readExceptionData(is, value);        
         __mb.end_struct();
         return value;
@@ -43,6 +47,7 @@ public final class ExUnsubscribePolicyValidationHelper
 
     public static void readExceptionData(InputStream is, ExUnsubscribePolicyValidation value) {
         InputStreamImpl __mb = (InputStreamImpl)is;
+        // No own fields, so the parent helper reads everything.
         ExPolicyValidationHelper.readExceptionData(is, value);                       
     }
 
@@ -56,6 +61,7 @@ public final class ExUnsubscribePolicyValidationHelper
 
     public static void writeExceptionData(OutputStream os, ExUnsubscribePolicyValidation value) {
         OutputStreamImpl __mb = (OutputStreamImpl)os;
+        // Mirrors readExceptionData via the parent helper, keeping the formats matched.
         ExPolicyValidationHelper.writeExceptionData(os, value);                       
     }
 }

@@ -5,6 +5,9 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
+/**
+ * By-reference wrapper for ExUnsubscribePolicyValidation; value is null until assigned or read.
+ */
 public final class ExUnsubscribePolicyValidationHolder  implements Streamable
 {
   public ExUnsubscribePolicyValidation value = null;
@@ -16,6 +19,7 @@ public final class ExUnsubscribePolicyValidationHolder  implements Streamable
   }
 
   public void _read(InputStream i) {
+    // Replaces value with a freshly read exception.
     value = ExUnsubscribePolicyValidationHelper.read(i);
   }
 

@@ -4,20 +4,28 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 final public class ProfileHelper
 {
+	//   Insert Profile into an any
+	//
 	public static void insert(final org.omg.CORBA.Any any,
 		final Profile that)
 	{
+		// The stream comes from the any before its type is set, and the reference is written
+		// after, so the any ends up holding both the type code and the marshalled reference.
 		org.omg.CORBA.portable.OutputStream out =
 			any.create_output_stream();
 		any.type(type());
 		write(out,that);
 	}
 
+	//   Extract Profile from an any
+	//
 	public static Profile extract(final org.omg.CORBA.Any any)
 	{
 		return read(any.create_input_stream());
 	}
 
+	//   Get TypeCode for Profile
+	//
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new TypeCodeImpl(
@@ -25,28 +33,41 @@ final public class ProfileHelper
 			org.omg.CORBA.TCKind._tk_objref);
 	}
 
+	//   Get type id for Profile
+	//
 	public static String id()
 	{
 		return "TMF_CCMS::Profile";
 	}
 
+	//        Read Profile from a marshalled stream
+	//
 	public static Profile read(final org.omg.CORBA.portable.InputStream istream)
 	{
+		// The reference read off the stream is narrowed, so a reference that is not local comes
+		// back wrapped in a stub.
 		return(Profile)narrow(istream.read_Object());
 	}
 
+	//                   Write Profile to a marshalled stream
+	//
 	public static void write(final org.omg.CORBA.portable.OutputStream ostream,
 		final Profile value)
 	{
 		ostream.write_Object(value);
 	}
+	//   Narrow CORBA::Object to Profile
+	//
 	public static Profile narrow(final org.omg.CORBA.Object obj)
 	{
+		// A null reference narrows to null rather than failing.
 		if (obj == null)
 			return null;
 		if (obj instanceof Profile)
 			return(Profile)obj;
 
+		// Anything that is neither null nor a Profile must be an ObjectImpl, or this cast
+		// throws ClassCastException; the stub reuses its delegate.
 		org.omg.CORBA.portable.Delegate _delegate =
 			((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		return new _ProfileStub(_delegate);

@@ -1,56 +1,71 @@
 package com.syrerio.framework.TMF_Install;
 
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the About struct.
+ */
 public final class AboutHelper
 {
+  public static void insert (Any any, About _About)
+  {
+    // The stream is created before the type is set, and the value is written after it.
+    OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, _About);
+  };
 
-    public static void insert(org.omg.CORBA.Any a, About that)
-    {
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        a.type(type());
-        write(out, that);
-    }
+  public static About extract (Any a) { return read (a.create_input_stream ()); }
 
-    public static About extract(org.omg.CORBA.Any a)
-    {
-        return read(a.create_input_stream());
-    }
+  public static TypeCode type ()
+  {
+    // The struct is identified by its id together with the kind code 15.
+    return new TypeCodeImpl ("TMF_Install::About", 15);
+  };
+  public static String id ()
+  {
+    return "TMF_Install::About";
+  };
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Install::About", 15);
-    } // type
+  public static About read (InputStream _in)
+  {
+    About _res = new About ();
+    // The cast requires the runtime's own stream implementation. Any other InputStream fails with
+    // ClassCastException.
+    InputStreamImpl _inImpl = (InputStreamImpl)_in;
+    _inImpl.begin_struct ();
+    _res.address = _in.read_string ();
+    _res.telephone = _in.read_string ();
+    _res.fax = _in.read_string ();
+    _res.email = _in.read_string ();
+    _res.credits = _in.read_string ();
+    _res.copyright = _in.read_string ();
+    _inImpl.end_struct ();
 
-    public static String id()
-    {
-        return "TMF_Install::About";
-    } // id
+    return _res;
+  };
 
-    public static About read(org.omg.CORBA.portable.InputStream is)
-    {
-        About value = new About();
-        com.syrerio.framework.runtime.InputStreamImpl _istream = (com.syrerio.framework.runtime.InputStreamImpl) is;
-        _istream.begin_struct();
-        value.address = is.read_string();
-        value.telephone = is.read_string();
-        value.fax = is.read_string();
-        value.email = is.read_string();
-        value.credits = is.read_string();
-        value.copyright = is.read_string();
-        _istream.end_struct();
-        return value;
-    } // read
+  public static void write (OutputStream _out, About _value)
+  {
+    OutputStreamImpl _outImpl = (OutputStreamImpl)_out;
 
-    public static void write(org.omg.CORBA.portable.OutputStream os, About value)
-    {
-        com.syrerio.framework.runtime.OutputStreamImpl _ostream = (com.syrerio.framework.runtime.OutputStreamImpl) os;
-        _ostream.begin_struct();
-        os.write_string(value.address);
-        os.write_string(value.telephone);
-        os.write_string(value.fax);
-        os.write_string(value.email);
-        os.write_string(value.credits);
-        os.write_string(value.copyright);
-        _ostream.end_struct();
-    } // write
+    // A null value throws NullPointerException at its first field. The fields go in the order
+    // read takes them.
+    _outImpl.begin_struct ();
+    _out.write_string (_value.address);
+    _out.write_string (_value.telephone);
+    _out.write_string (_value.fax);
+    _out.write_string (_value.email);
+    _out.write_string (_value.credits);
+    _out.write_string (_value.copyright);
+    _outImpl.end_struct ();
+  };
 
-} // class AboutHelper
+}

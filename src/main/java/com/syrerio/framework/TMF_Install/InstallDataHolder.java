@@ -1,35 +1,44 @@
 package com.syrerio.framework.TMF_Install;
 
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
 /**
-* Holders for the InstallData Struct
-* Streamable class for inout and out parameters
-*/
-public final class InstallDataHolder implements org.omg.CORBA.portable.Streamable
+ * Holder for InstallData, used for out and inout parameters.
+ */
+public final class InstallDataHolder implements Streamable
 {
-    public InstallData value = null;
+  /**
+   * Stays null until it is set or read. Writing while it is null fails in InstallDataHelper.write.
+   */
+  public InstallData value = null;
 
-    public InstallDataHolder ()
-    {
-    }
+  public InstallDataHolder ()
+  {
+  }
 
-    public InstallDataHolder (InstallData initialValue)
-    {
-        value = initialValue;
-    }
+  public InstallDataHolder (InstallData initialValue)
+  {
+    // The struct is stored without copying, so later changes by the caller are visible in the
+    // holder.
+    value = initialValue;
+  }
 
-    public void _read (org.omg.CORBA.portable.InputStream i)
-    {
-        value = InstallDataHelper.read (i);
-    }
+  public void _read (InputStream i)
+  {
+    value = InstallDataHelper.read (i);
+  }
 
-    public void _write (org.omg.CORBA.portable.OutputStream o)
-    {
-        InstallDataHelper.write (o, value);
-    }
+  public void _write (OutputStream o)
+  {
+    InstallDataHelper.write (o, value);
+  }
 
-    public org.omg.CORBA.TypeCode _type ()
-    {
-        return InstallDataHelper.type ();
-    }
+  public TypeCode _type ()
+  {
+    return InstallDataHelper.type ();
+  }
 
 }

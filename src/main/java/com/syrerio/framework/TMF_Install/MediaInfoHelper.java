@@ -1,48 +1,63 @@
 package com.syrerio.framework.TMF_Install;
 
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the MediaInfo struct.
+ */
 public final class MediaInfoHelper
 {
+  public static void insert (Any any, MediaInfo _MediaInfo)
+  {
+    // The stream is created before the type is set, and the value is written after it.
+    OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, _MediaInfo);
+  };
 
-    public static void insert(org.omg.CORBA.Any a, MediaInfo that)
-    {
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        a.type(type());
-        write(out, that);
-    }
+  public static MediaInfo extract (Any a) { return read (a.create_input_stream ()); }
 
-    public static MediaInfo extract(org.omg.CORBA.Any a)
-    {
-        return read(a.create_input_stream());
-    }
+  public static TypeCode type ()
+  {
+    // The struct is identified by its id together with the kind code 15.
+    return new TypeCodeImpl ("TMF_Install::MediaInfo", 15);
+  };
+  public static String id ()
+  {
+    return "TMF_Install::MediaInfo";
+  };
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Install::MediaInfo", 15);
-    } // type
+  public static MediaInfo read (InputStream _in)
+  {
+    MediaInfo _res = new MediaInfo ();
+    // The cast requires the runtime's own stream implementation. Any other InputStream fails with
+    // ClassCastException.
+    InputStreamImpl _inImpl = (InputStreamImpl)_in;
+    _inImpl.begin_struct ();
+    _res.host = _in.read_string ();
+    _res.path = _in.read_string ();
+    _inImpl.end_struct ();
 
-    public static String id()
-    {
-        return "TMF_Install::MediaInfo";
-    } // id
+    return _res;
+  };
 
-    public static MediaInfo read(org.omg.CORBA.portable.InputStream is)
-    {
-        MediaInfo value = new MediaInfo();
-        com.syrerio.framework.runtime.InputStreamImpl _istream = (com.syrerio.framework.runtime.InputStreamImpl) is;
-        _istream.begin_struct();
-        value.host = is.read_string();
-        value.path = is.read_string();
-        _istream.end_struct();
-        return value;
-    } // read
+  public static void write (OutputStream _out, MediaInfo _value)
+  {
+    OutputStreamImpl _outImpl = (OutputStreamImpl)_out;
 
-    public static void write(org.omg.CORBA.portable.OutputStream os, MediaInfo value)
-    {
-        com.syrerio.framework.runtime.OutputStreamImpl _ostream = (com.syrerio.framework.runtime.OutputStreamImpl) os;
-        _ostream.begin_struct();
-        os.write_string(value.host);
-        os.write_string(value.path);
-        _ostream.end_struct();
-    } // write
+    // A null value throws NullPointerException at its first field. The fields go in the order
+    // read takes them.
+    _outImpl.begin_struct ();
+    _out.write_string (_value.host);
+    _out.write_string (_value.path);
+    _outImpl.end_struct ();
+  };
 
-} // class MediaInfoHelper
+}

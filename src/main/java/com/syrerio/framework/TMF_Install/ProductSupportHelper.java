@@ -1,49 +1,60 @@
 package com.syrerio.framework.TMF_Install;
 
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
 /**
- * Marshalling and narrowing helper for <tt>ProductSupport</tt> references.
+ * Marshals and narrows ProductSupport references.
  */
 public final class ProductSupportHelper
 {
-    public static void insert(org.omg.CORBA.Any any, ProductSupport value)
-    {
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-        any.type(type());
-        write(out, value);
-    }
+  public static void insert (Any any, ProductSupport _ProductSupport)
+  {
+    // The stream is created before the type is set, and the reference is written after it.
+    OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, _ProductSupport);
+  };
 
-    public static ProductSupport extract(org.omg.CORBA.Any any)
-    {
-        return read(any.create_input_stream());
-    }
+  public static ProductSupport extract (Any a) { return read (a.create_input_stream ()); }
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Install::ProductSupport", org.omg.CORBA.TCKind._tk_objref);
-    }
+  public static TypeCode type ()
+  {
+    return new TypeCodeImpl ("TMF_Install::ProductSupport", TCKind._tk_objref);
+  };
+  public static String id ()
+  {
+    return "TMF_Install::ProductSupport";
+  };
 
-    public static String id()
-    {
-        return "TMF_Install::ProductSupport";
-    }
+  public static ProductSupport read (InputStream _in)
+  {
+    // The reference read off the stream is narrowed, so one that is not local comes back wrapped
+    // in a stub.
+    return narrow (_in.read_Object ());
+  };
 
-    public static ProductSupport read(org.omg.CORBA.portable.InputStream is)
-    {
-        return narrow(is.read_Object());
-    }
+  public static void write (OutputStream _out, ProductSupport _value)
+  {
+    _out.write_Object (_value);
+  };
 
-    public static void write(org.omg.CORBA.portable.OutputStream os, ProductSupport value)
-    {
-        os.write_Object(value);
-    }
+  public static ProductSupport narrow (org.omg.CORBA.Object obj)
+  {
+    // A null reference narrows to null. Anything else that is not a ProductSupport must be an
+    // ObjectImpl, or the cast throws ClassCastException; the stub reuses its delegate.
+    if (obj == null)
+      return null;
+    else if (obj instanceof ProductSupport)
+      return (ProductSupport)obj;
+    else
+      return new _ProductSupportStub (((ObjectImpl)obj)._get_delegate ());
+  };
 
-    public static ProductSupport narrow(org.omg.CORBA.Object value)
-    {
-        if (value == null)
-            return null;
-        else if (value instanceof ProductSupport)
-            return (ProductSupport)value;
-        else
-            return new _ProductSupportStub(((org.omg.CORBA.portable.ObjectImpl)value)._get_delegate());
-    }
 }

@@ -1,50 +1,65 @@
 package com.syrerio.framework.TMF_Install;
 
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the SupportedPlatform struct.
+ */
 public final class SupportedPlatformHelper
 {
+  public static void insert (Any any, SupportedPlatform _SupportedPlatform)
+  {
+    // The stream is created before the type is set, and the value is written after it.
+    OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, _SupportedPlatform);
+  };
 
-    public static void insert(org.omg.CORBA.Any a, SupportedPlatform that)
-    {
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        a.type(type());
-        write(out, that);
-    }
+  public static SupportedPlatform extract (Any a) { return read (a.create_input_stream ()); }
 
-    public static SupportedPlatform extract(org.omg.CORBA.Any a)
-    {
-        return read(a.create_input_stream());
-    }
+  public static TypeCode type ()
+  {
+    // The struct is identified by its id together with the kind code 15.
+    return new TypeCodeImpl ("TMF_Install::SupportedPlatform", 15);
+  };
+  public static String id ()
+  {
+    return "TMF_Install::SupportedPlatform";
+  };
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Install::SupportedPlatform", 15);
-    } // type
+  public static SupportedPlatform read (InputStream _in)
+  {
+    SupportedPlatform _res = new SupportedPlatform ();
+    // The cast requires the runtime's own stream implementation. Any other InputStream fails with
+    // ClassCastException.
+    InputStreamImpl _inImpl = (InputStreamImpl)_in;
+    _inImpl.begin_struct ();
+    _res.marketing_name = _in.read_string ();
+    _res.interp_name = _in.read_string ();
+    _res.visible = _in.read_boolean ();
+    _inImpl.end_struct ();
 
-    public static String id()
-    {
-        return "TMF_Install::SupportedPlatform";
-    } // id
+    return _res;
+  };
 
-    public static SupportedPlatform read(org.omg.CORBA.portable.InputStream is)
-    {
-        SupportedPlatform value = new SupportedPlatform();
-        com.syrerio.framework.runtime.InputStreamImpl _istream = (com.syrerio.framework.runtime.InputStreamImpl) is;
-        _istream.begin_struct();
-        value.marketing_name = is.read_string();
-        value.interp_name = is.read_string();
-        value.visible = is.read_boolean();
-        _istream.end_struct();
-        return value;
-    } // read
+  public static void write (OutputStream _out, SupportedPlatform _value)
+  {
+    OutputStreamImpl _outImpl = (OutputStreamImpl)_out;
 
-    public static void write(org.omg.CORBA.portable.OutputStream os, SupportedPlatform value)
-    {
-        com.syrerio.framework.runtime.OutputStreamImpl _ostream = (com.syrerio.framework.runtime.OutputStreamImpl) os;
-        _ostream.begin_struct();
-        os.write_string(value.marketing_name);
-        os.write_string(value.interp_name);
-        os.write_boolean(value.visible);
-        _ostream.end_struct();
-    } // write
+    // A null value throws NullPointerException at its first field. The fields go in the order
+    // read takes them.
+    _outImpl.begin_struct ();
+    _out.write_string (_value.marketing_name);
+    _out.write_string (_value.interp_name);
+    _out.write_boolean (_value.visible);
+    _outImpl.end_struct ();
+  };
 
-} // class SupportedPlatformHelper
+}

@@ -1,51 +1,66 @@
 package com.syrerio.framework.TMF_Install;
 
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the SupportedPlatforms sequence of SupportedPlatform structs.
+ */
 public final class SupportedPlatformsHelper
 {
+  public static void insert (Any any, SupportedPlatform[] _SupportedPlatforms)
+  {
+    // The stream is created before the type is set, and the values are written after it.
+    OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, _SupportedPlatforms);
+  };
 
-    public static void insert(org.omg.CORBA.Any a, SupportedPlatform[] that)
-    {
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        a.type(type());
-        write(out, that);
-    }
+  public static SupportedPlatform[] extract (Any a) { return read (a.create_input_stream ()); }
 
-    public static SupportedPlatform[] extract(org.omg.CORBA.Any a)
-    {
-        return read(a.create_input_stream());
-    }
+  public static TypeCode type ()
+  {
+    // The sequence is identified by its id together with the kind code 19.
+    return new TypeCodeImpl ("TMF_Install::_sequence_SupportedPlatform_SupportedPlatforms", 19);
+  };
+  public static String id ()
+  {
+    return "TMF_Install::_sequence_SupportedPlatform_SupportedPlatforms";
+  };
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        return new com.syrerio.framework.runtime.TypeCodeImpl("TMF_Install::_sequence_SupportedPlatform_SupportedPlatforms", 19);
-    } // type
+  public static SupportedPlatform[] read (InputStream _in)
+  {
+    SupportedPlatform[] _res = null;
+    // The cast requires the runtime's own stream implementation. Any other InputStream fails with
+    // ClassCastException.
+    InputStreamImpl _inImpl = (InputStreamImpl)_in;
+    int _size0 = _inImpl.begin_sequence ();
 
-    public static String id()
-    {
-        return "TMF_Install::_sequence_SupportedPlatform_SupportedPlatforms";
-    } // id
+    // The length comes from the stream. A size of 0 gives an empty array, never null.
+    _res = new SupportedPlatform[_size0];
+    for (int _i0 = 0; _i0 < _res.length; ++_i0)
+      _res[_i0] = SupportedPlatformHelper.read (_in);
+    _inImpl.end_sequence();
 
-    public static SupportedPlatform[] read(org.omg.CORBA.portable.InputStream istream)
-    {
-        com.syrerio.framework.runtime.InputStreamImpl _istream = (com.syrerio.framework.runtime.InputStreamImpl) istream;
-        SupportedPlatform value[] = new SupportedPlatform[_istream.begin_sequence()];
-        for (int _value_index = 0; _value_index < value.length; _value_index++)
-        {
-            value[_value_index] = SupportedPlatformHelper.read(istream);
-        } // loop
-        _istream.end_sequence();
-        return value;
-    } // read
+    return _res;
+  };
 
-    public static void write(org.omg.CORBA.portable.OutputStream ostream, SupportedPlatform[] value)
-    {
-        com.syrerio.framework.runtime.OutputStreamImpl _ostream = (com.syrerio.framework.runtime.OutputStreamImpl) ostream;
-        _ostream.begin_sequence(value.length);
-        for (int _value_index = 0; _value_index < value.length; _value_index++)
-        {
-            SupportedPlatformHelper.write(ostream, value[_value_index]);
-        } // loop
-        _ostream.end_sequence(value.length);
-    } // write
+  public static void write (OutputStream _out, SupportedPlatform[] _value)
+  {
+    OutputStreamImpl _outImpl = (OutputStreamImpl)_out;
 
-} // class SupportedPlatformsHelper
+    // A null array throws NullPointerException here. The same length must be given to
+    // end_sequence.
+    _outImpl.begin_sequence (_value.length);
+    for (int _x0 = 0; _x0 < _value.length; ++_x0)
+      SupportedPlatformHelper.write (_out, _value[_x0]);
+    _outImpl.end_sequence (_value.length);
+  };
+
+}

@@ -1,35 +1,45 @@
 package com.syrerio.framework.TMF_Install;
 
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
 /**
-* Holders for the SupportedPlatforms List
-* Streamable class for inout and out parameters
-*/
-public final class SupportedPlatformsHolder implements org.omg.CORBA.portable.Streamable
+ * Holder for SupportedPlatforms, used for out and inout parameters.
+ */
+public final class SupportedPlatformsHolder implements Streamable
 {
-    public SupportedPlatform[] value = null;
+  /**
+   * Stays null until it is set or read. Writing while it is null fails in
+   * SupportedPlatformsHelper.write.
+   */
+  public SupportedPlatform value[] = null;
 
-    public SupportedPlatformsHolder ()
-    {
-    }
+  public SupportedPlatformsHolder ()
+  {
+  }
 
-    public SupportedPlatformsHolder (SupportedPlatform[] initialValue)
-    {
-        value = initialValue;
-    }
+  public SupportedPlatformsHolder (SupportedPlatform[] initialValue)
+  {
+    // The array is stored without copying, so later changes by the caller are visible in the
+    // holder.
+    value = initialValue;
+  }
 
-    public void _read (org.omg.CORBA.portable.InputStream i)
-    {
-        value = SupportedPlatformsHelper.read (i);
-    }
+  public void _read (InputStream i)
+  {
+    value = SupportedPlatformsHelper.read (i);
+  }
 
-    public void _write (org.omg.CORBA.portable.OutputStream o)
-    {
-        SupportedPlatformsHelper.write (o, value);
-    }
+  public void _write (OutputStream o)
+  {
+    SupportedPlatformsHelper.write (o, value);
+  }
 
-    public org.omg.CORBA.TypeCode _type ()
-    {
-        return SupportedPlatformsHelper.type ();
-    }
+  public TypeCode _type ()
+  {
+    return SupportedPlatformsHelper.type ();
+  }
 
 }

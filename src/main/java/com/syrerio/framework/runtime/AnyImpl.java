@@ -8,7 +8,6 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import org.omg.CORBA.Any;
-import org.omg.CORBA.Principal;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
@@ -152,8 +151,6 @@ public class AnyImpl extends Any
 	public void insert_wchar(char c) { throw notImplemented("insert_wchar"); }
 	public String extract_wstring() { throw notImplemented("extract_wstring"); }
 	public void insert_wstring(String s) { throw notImplemented("insert_wstring"); }
-	public Principal extract_Principal() { throw notImplemented("extract_Principal"); }
-	public void insert_Principal(Principal p) { throw notImplemented("insert_Principal"); }
 	public Serializable extract_Value() { throw notImplemented("extract_Value"); }
 	public void insert_Value(Serializable v) { throw notImplemented("insert_Value"); }
 	public void insert_Value(Serializable v, TypeCode t) { throw notImplemented("insert_Value"); }

@@ -7,33 +7,33 @@ import org.omg.CORBA.BAD_PARAM;
  */
 public final class trust
 {
-    public static final int _untrusted = 0;
-    public static final trust untrusted = new trust(0);
-    public static final int _trusted = 1;
-    public static final trust trusted = new trust(1);
+  public static final int _untrusted = 0;
+  public static final trust untrusted = new trust(0);
+  public static final int _trusted = 1;
+  public static final trust trusted = new trust(1);
 
-    public int value()
-    {
-        return value;
-    }
+  public int value()
+  {
+    return value;
+  }
 
-    public static trust from_int(int value)
-            throws BAD_PARAM
+  public static trust from_int(int value)
+      throws BAD_PARAM
+  {
+    switch (value)
     {
-        switch (value)
-        {
-            case 0:
-			return untrusted;
-            case 1:
-			return trusted;
-            default:
-			throw new BAD_PARAM();
-        }
+      case 0:
+        return untrusted;
+      case 1:
+        return trusted;
+      default:
+        throw new BAD_PARAM();
     }
+  }
 
-    private int value;
-    private trust(int value)
-    {
-        this.value = value;
-    }
+  private int value;
+  private trust(int value)
+  {
+    this.value = value;
+  }
 }

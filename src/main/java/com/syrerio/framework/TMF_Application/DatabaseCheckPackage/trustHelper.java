@@ -13,38 +13,38 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class trustHelper
 {
-    public static void insert(Any any, trust be)
-    {
-        OutputStream out = any.create_output_stream();
-        any.type(type());
-        write(out, be);
-    }
+  public static void insert(Any any, trust be)
+  {
+    OutputStream out = any.create_output_stream();
+    any.type(type());
+    write(out, be);
+  }
 
-    public static trust extract(Any any)
-    {
-        InputStream in = any.create_input_stream();
-        return read(in);
-    }
+  public static trust extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    return read(in);
+  }
 
-    public static TypeCode type()
-    {
-        return new TypeCodeImpl("TMF_Application::DatabaseCheck::trust",
-                                TCKind._tk_enum);
-    }
+  public static TypeCode type()
+  {
+    return new TypeCodeImpl("TMF_Application::DatabaseCheck::trust",
+                            TCKind._tk_enum);
+  }
 
-    public static String id()
-    {
-        return "TMF_Application::DatabaseCheck::trust";
-    }
+  public static String id()
+  {
+    return "TMF_Application::DatabaseCheck::trust";
+  }
 
-    public static trust read(InputStream in)
-    {
-        int value = in.read_long();
-        return trust.from_int(value);
-    }
+  public static trust read(InputStream in)
+  {
+    int value = in.read_long();
+    return trust.from_int(value);
+  }
 
-    public static void write(OutputStream out, trust value)
-    {
-        out.write_long(value.value());
-    }
+  public static void write(OutputStream out, trust value)
+  {
+    out.write_long(value.value());
+  }
 }

@@ -11,27 +11,29 @@ import org.omg.CORBA.portable.Streamable;
  */
 public final class trustHolder implements Streamable
 {
-    public trust value = null;
+  public trust value = null;
 
-    public trustHolder()
-    {
-    }
-    public trustHolder(trust initial)
-    {
-        value = initial;
-    }
-    public void _read(InputStream i)
-    {
-        value = trustHelper.read(i);
-    }
+  public trustHolder()
+  {
+  }
 
-    public void _write(OutputStream o)
-    {
-        trustHelper.write(o, value);
-    }
+  public trustHolder(trust initial)
+  {
+    value = initial;
+  }
 
-    public TypeCode _type()
-    {
-        return trustHelper.type();
-    }
+  public void _read(InputStream i)
+  {
+    value = trustHelper.read(i);
+  }
+
+  public void _write(OutputStream o)
+  {
+    trustHelper.write(o, value);
+  }
+
+  public TypeCode _type()
+  {
+    return trustHelper.type();
+  }
 }
