@@ -55,6 +55,7 @@ public class MethodStartTest {
             Connection region = ConnectionHelper.narrow(Dir.getDir().lookupInstance("InterRegion"));
 
             assertEquals(42, region.map_region_name("east"));
+            // the skeleton's exceptions, which GenericSkeleton marshals into the reply
             try {
                 region.map_region_name("north");
                 fail();

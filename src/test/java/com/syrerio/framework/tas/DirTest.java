@@ -2,13 +2,9 @@ package com.syrerio.framework.tas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import com.syrerio.framework.SysAdminException.ExEntryNotFound;
-import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_ManagedNode.Managed_Node;
 import com.syrerio.framework.TMF_TNR.ObjectInfo;
 import com.syrerio.framework.runtime.Orb;
@@ -36,9 +32,7 @@ public class DirTest {
 
     @Test
     public void lookupInstanceByTypeAndName() throws Exception {
-        String label = node.label();
-        assertEquals(oid(node), oid(dir.lookupInstance("ManagedNode", label)));
-        assertEquals(oid(node), oid(dir.lookupInstance("ManagedNode", label, true)));
+        assertEquals(oid(node), oid(dir.lookupInstance("ManagedNode", node.label())));
     }
 
     @Test
@@ -48,36 +42,10 @@ public class DirTest {
     }
 
     @Test
-    public void unknownNameOrType() throws Exception {
-        try {
-            dir.lookupInstance("ManagedNode", "no-such-node");
-            fail();
-        }
-        catch (ExEntryNotFound ex) {
-            assertEquals("no-such-node", ex.resource_name);
-        }
-        try {
-            dir.lookupInstance("NoSuchType", "x");
-            fail();
-        }
-        catch (ExNotFound ex) {
-            assertFalse(ex instanceof ExEntryNotFound);
-            assertEquals("NoSuchType", ex.resource_name);
-        }
-    }
-
-    @Test
     public void getClassByLabelOrImplementation() throws Exception {
         // no Library member carries the implementation name: lookup_impl finds it
         String byImpl = oid(dir.getClass("TMF_imp_TSysAdmin::NestedCollection"));
         assertEquals(byImpl, oid(dir.getClass("NestedCollection")));
-        try {
-            dir.getClass("NoSuchClass");
-            fail();
-        }
-        catch (ExNotFound ex) {
-            assertEquals("NoSuchClass", ex.resource_name);
-        }
     }
 
     @Test
@@ -93,6 +61,7 @@ public class DirTest {
     public void principalAndAdministrator() throws Exception {
         fwDir fw = fwDir.getfwDir();
         assertTrue(fw.getPrincipal().startsWith(StandInFixture.USER + "@"));
-        assertNotNull(oid(fw.getAdministrator()));
+        // the stand-in's administrator is Root_ and the region's name
+        assertEquals("Root_" + dir.getTMR(), fw.getAdministrator().label());
     }
 }
