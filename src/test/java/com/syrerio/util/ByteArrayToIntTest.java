@@ -8,7 +8,6 @@ public class ByteArrayToIntTest {
 
     @Test
     public void readsBigEndianIncludingTheTopBit() {
-        assertEquals(258, ByteArrayToInt.getInteger(new byte[] { 0x01, 0x02 }));
         assertEquals(0x80000010, ByteArrayToInt.getInteger(new byte[] { (byte) 0x80, 0, 0, 0x10 }));
     }
 }

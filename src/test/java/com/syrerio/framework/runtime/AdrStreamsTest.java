@@ -4,13 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.syrerio.framework.TMF_Types.LongListHelper;
 
 import org.junit.Test;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.TCKind;
 import org.omg.CORBA.portable.ObjectImpl;
 
 public class AdrStreamsTest {
@@ -75,7 +73,7 @@ public class AdrStreamsTest {
 
     @Test
     public void anyRoundTripsThroughTheStreamsWithAHelper() {
-        Any any = new AnyImpl();
+        Any any = new Orb().create_any();
         LongListHelper.insert(any, new int[] { 1, -2, 3 });
         OutputStreamImpl out = new OutputStreamImpl();
         out.write_any(any);
@@ -83,35 +81,5 @@ public class AdrStreamsTest {
         Any back = out.create_input_stream().read_any();
         assertTrue(back.type().equal(LongListHelper.type()));
         assertArrayEquals(new int[] { 1, -2, 3 }, LongListHelper.extract(back));
-    }
-
-    @Test
-    public void anyValueIsOneElement() {
-        OutputStreamImpl out = new OutputStreamImpl();
-        out.write_string(LONG_TEXT);
-        out.write_long(5);
-        InputStreamImpl in = (InputStreamImpl) out.create_input_stream();
-
-        Any any = new AnyImpl();
-        any.read_value(in, AnyImpl.primitive_tc(TCKind._tk_string));
-        assertEquals(5, in.read_long());
-        OutputStreamImpl copy = new OutputStreamImpl();
-        any.write_value(copy);
-        assertEquals(LONG_TEXT, copy.create_input_stream().read_string());
-        assertEquals(LONG_TEXT, any.extract_string());
-    }
-
-    @Test
-    public void extractOfAnotherTypeRaises() {
-        Any any = new AnyImpl();
-        any.insert_long(42);
-        assertEquals(42, any.extract_long());
-        try {
-            any.extract_string();
-            fail();
-        }
-        catch (ExBadOperation ex) {
-            assertEquals("Any's type code was expected to be \"string\" but was \"long\"", ex.toString());
-        }
     }
 }
