@@ -297,6 +297,12 @@ public class StandIn {
             Trans t;
             if (code == O_TRANSID) {
                 int type = (Integer) get(ocb, "trtype");
+                // a sub or revocable transaction needs an open one to nest in
+                if ((type == ClassicComm.OC_SUB_T || type == ClassicComm.OC_REVOCABLE_T) && stack.isEmpty()) {
+                    log("begin transaction type " + type + " in context " + context + ": no transaction");
+                    reply.rstatus = ClassicComm.E_NOTRANS;
+                    return reply;
+                }
                 t = new Trans(objects.region + ":" + (++transSeq), type == ClassicComm.OC_TOP_T);
                 stack.push(t);
                 log("begin transaction type " + type + " in context " + context + ": " + t.id);

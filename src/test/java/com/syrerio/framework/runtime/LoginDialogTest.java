@@ -65,14 +65,15 @@ public class LoginDialogTest {
 
     /**
      * Waits in another thread for the dialog, notes its title, labels and prefilled host, then enters
-     * user and password and presses OK, or presses Cancel when user is null.
+     * user and password and presses OK, or presses Cancel when user is null. A window still open after
+     * that, or after 20 s without the dialog, would block Orb.init for good: it is disposed and noted.
      */
     private static List<String> answer(String user, String pswd) {
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
         Thread t = new Thread(() -> {
+            Login login = null;
             try {
-                Login login = null;
-                while (login == null) {
+                for (int i = 0; login == null && i < 400; i++) {
                     Thread.sleep(50);
                     for (Window w : Window.getWindows())
                         if (w instanceof Login && w.isShowing())
@@ -104,6 +105,13 @@ public class LoginDialogTest {
             }
             catch (Exception ex) {
                 throw new IllegalStateException(ex);
+            }
+            finally {
+                for (Window w : Window.getWindows())
+                    if (w.isShowing() && (login == null || w == login)) {
+                        seen.add("left open");
+                        w.dispose();
+                    }
             }
         });
         t.setDaemon(true);

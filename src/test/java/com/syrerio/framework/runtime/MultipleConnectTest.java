@@ -1,7 +1,6 @@
 package com.syrerio.framework.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +10,8 @@ import static org.junit.Assert.fail;
 import com.syrerio.framework.tas.Dir;
 import com.syrerio.messages.RuntimeErrors;
 import com.syrerio.standin.StandInFixture;
+
+import java.net.InetAddress;
 
 import org.junit.Test;
 
@@ -42,7 +43,6 @@ public class MultipleConnectTest {
             assertNotSame(orbs[0], orbs[1]);
             assertNotSame(comms[0], comms[1]);
             assertNotSame(dirs[0], dirs[1]);
-            assertNotNull(dirs[1]);
 
             orbs[0].addAccess();
             assertSame(orbs[0], Orb.getAccessOrb());
@@ -67,7 +67,8 @@ public class MultipleConnectTest {
 
             orbs[1].addAccess();
             assertSame(dirs[1], Dir.getDir());
-            assertNotNull(Dir.getDir().getTMR());
+            // the stand-in's InterRegion connection is named after its node, this machine
+            assertEquals(InetAddress.getLocalHost().getHostName() + "-region", Dir.getDir().getTMR());
         }
         finally {
             Orb.connected = false;
