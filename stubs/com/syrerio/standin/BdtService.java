@@ -2,7 +2,8 @@
 // transfer, named by the Gateway's query. It listens on loopback, hands out keys that name itself
 // (type 3 -> 6), pairs the creating side of a channel (type 1: password and timeout; 9 when the
 // peer arrives, 10 on timeout) with the connecting side (type 0: password; 9), and then relays
-// the data messages between them. An unknown password gets 7.
+// the data messages between them. An unknown password gets 7. A channel that first offers the
+// comm check (ODF_COMM_CHECK) is answered with version 2, so its client reads through a monitor.
 package com.syrerio.standin;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
@@ -11,6 +12,8 @@ import com.syrerio.framework.TMF_bdt.servicePackage.query_tHelper;
 import com.syrerio.framework.TMF_bdt.servicePackage.states;
 import com.syrerio.framework.bdt.BdtMessage;
 import com.syrerio.framework.bdt.Key;
+import com.syrerio.framework.runtime.ControlMsg;
+import com.syrerio.framework.runtime.GeneralMsg;
 import com.syrerio.framework.runtime.IPCMsg;
 import com.syrerio.framework.runtime.OutputStreamImpl;
 
@@ -84,6 +87,16 @@ final class BdtService {
             Side me = new Side(socket);
             IPCMsg msg = new IPCMsg();
             msg.receive(me.in);
+            if (msg.getType() == ControlMsg.CNTL_TYPE_VERSION_Q) {
+                ControlMsg version = new ControlMsg();
+                version.setType(ControlMsg.CNTL_TYPE_VERSION);
+                version.setIpcType(ControlMsg.CNTL_TYPE_VERSION);
+                version.setId(2);
+                version.send(me.out);
+                new GeneralMsg().receive(me.in);
+                StandIn.log("bdt: comm check");
+                msg.receive(me.in);
+            }
             byte[] data = msg.getData();
             if (msg.getType() == BdtMessage.BDT_CREATE) {
                 InetAddress host = server.getInetAddress();

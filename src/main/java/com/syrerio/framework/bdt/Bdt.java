@@ -16,6 +16,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.InetAddress;
 import java.net.SocketException;
 import java.net.UnknownHostException;
@@ -164,7 +165,7 @@ public abstract class Bdt extends Thread {
 						// An I/O Error occurred so stop monitoring
 						Debug.printStackTrace(0x40000, ie);
 						// Any read failure ends the loop, so after an error no further messages
-						// are queued and readers waiting in receiveMessage are not woken.
+						// are queued and readers waiting in receiveMessage are woken to fail.
 						streamClosed();
 					}
 				}
@@ -173,6 +174,11 @@ public abstract class Bdt extends Thread {
 
 		public void streamClosed() {
 			streamOpen = false;
+			if (bdt.ipcMessages != null) {
+				synchronized (bdt.ipcMessages) {
+					bdt.ipcMessages.notifyAll();
+				}
+			}
 		}
 
 		private int minutes(int i) {
@@ -258,13 +264,17 @@ public abstract class Bdt extends Thread {
 
 		if (monitorThread != null) {
 			synchronized (ipcMessages) {
-				// Waits with no timeout; if the monitor stops on a closed stream, this loop never
-				// returns. Interrupts are logged and the wait resumes.
+				// Waits with no timeout; if the monitor stops on a closed stream, or the thread
+				// is interrupted, an IOException is thrown.
 				while (ipcMessages.size() == 0) {
+					if (!monitorThread.streamOpen) {
+						throw new EOFException();
+					}
 					try {
 						ipcMessages.wait();
 					} catch (InterruptedException ie) {
-						ie.printStackTrace();
+						Thread.currentThread().interrupt();
+						throw new InterruptedIOException();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

@@ -10,6 +10,9 @@ import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.standin.StandInFixture;
 
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,6 +59,38 @@ public class SinglePortBdtTest {
             fail();
         } catch (ExStdlib e) {
             assertEquals(35, e.code);
+        }
+    }
+
+    /** With ODF_COMM_CHECK a monitor thread reads the channel; the peer's close ends a waiting receive. */
+    @Test(timeout = 20000)
+    public void receiveFailsWhenPeerCloses() throws Exception {
+        System.setProperty("standin.dispFlags", String.valueOf(ClassicComm.ODF_BDT | ClassicComm.ODF_COMM_CHECK));
+        CommLayer bdtComm = CurrentComm.getCommLayer();
+        try {
+            CurrentComm.setCommLayer(new ClassicComm(System.getProperty("TMEHost"), StandInFixture.USER,
+                StandInFixture.PASSWORD));
+        } finally {
+            System.clearProperty("standin.dispFlags");
+        }
+        try {
+            Bdt creator = BdtFactory.getBdtImplementation();
+            byte[] key = creator.getKey();
+            FutureTask<Void> holder = MultiPortBdtTest.onItsOwnThread(() -> {
+                BdtFactory.getBdtImplementation(key).close();
+                return null;
+            });
+            creator.open(10);
+            holder.get(10, TimeUnit.SECONDS);
+            try {
+                creator.receive();
+                fail();
+            } catch (ExStdlib e) {
+                assertEquals(67, e.code);
+            }
+            creator.close();
+        } finally {
+            CurrentComm.setCommLayer(bdtComm);
         }
     }
 }
