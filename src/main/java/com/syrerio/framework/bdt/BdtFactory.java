@@ -13,13 +13,13 @@ public class BdtFactory {
 	 * Set Bdt type.
 	 * @exception ExStdlib
 	 */
-	private static void setBdtImplementation() throws ExStdlib {
+	private static Bdt setBdtImplementation() throws ExStdlib {
 		// Dispatcher flag 8 selects single-port BDT. Every call replaces the shared static
-		// instance, so concurrent callers can receive each other's object.
+		// instance, so each caller is handed the object its own call made, not the field.
 		if ((CurrentComm.getCommLayer().getDispatcherFlags() & 8) != 0) {
-			bdt = new SinglePortBdt();
+			return bdt = new SinglePortBdt();
 		} else {
-			bdt = new MultiPortBdt();
+			return bdt = new MultiPortBdt();
 		}
 	}
 
@@ -27,12 +27,12 @@ public class BdtFactory {
 	 * Set Bdt implementation type with Orb.
 	 * @param orb Orb
 	 */
-	private static void setBdtImplementation(Orb orb) throws ExStdlib {
+	private static Bdt setBdtImplementation(Orb orb) throws ExStdlib {
 		if ((CurrentComm.getCommLayer().getDispatcherFlags() & 8) != 0) {
-			bdt = new SinglePortBdt(orb);
+			return bdt = new SinglePortBdt(orb);
 		} else {
 			// The orb is not passed to the multi-port form.
-			bdt = new MultiPortBdt();
+			return bdt = new MultiPortBdt();
 		}
 	}
 
@@ -41,11 +41,11 @@ public class BdtFactory {
 	 * @param key specifies value to set
 	 * @exception ExStdlib
 	 */
-	private static void setBdtImplementation(byte[] key) throws ExStdlib {
+	private static Bdt setBdtImplementation(byte[] key) throws ExStdlib {
 		if ((CurrentComm.getCommLayer().getDispatcherFlags() & 8) != 0) {
-			bdt = new SinglePortBdt(key);
+			return bdt = new SinglePortBdt(key);
 		} else {
-			bdt = new MultiPortBdt(key);
+			return bdt = new MultiPortBdt(key);
 		}
 	}
 
@@ -55,8 +55,7 @@ public class BdtFactory {
 	 * @exception ExStdlib
 	 */
 	public static Bdt getBdtImplementation() throws ExStdlib {
-		setBdtImplementation();
-		return bdt;
+		return setBdtImplementation();
 	}
 
 	/**
@@ -66,8 +65,7 @@ public class BdtFactory {
 	 * @exception ExStdlib
 	 */
 	public static Bdt getBdtImplementation(Orb orb) throws ExStdlib {
-		setBdtImplementation(orb);
-		return bdt;
+		return setBdtImplementation(orb);
 	}
 
 	/**
@@ -77,8 +75,7 @@ public class BdtFactory {
 	 * @exception ExStdlib
 	 */
 	public static Bdt getBdtImplementation(byte[] key) throws ExStdlib {
-		setBdtImplementation(key);
-		return bdt;
+		return setBdtImplementation(key);
 	}
 
 	/**
