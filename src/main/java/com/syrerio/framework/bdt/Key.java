@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.security.SecureRandom;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 /**
@@ -97,8 +98,8 @@ public class Key {
 			StringTokenizer tokenizer1 = new StringTokenizer(passwordHostname,
 					" \0");
 			password = tokenizer1.nextToken();
-			// A missing hostname makes nextToken throw NoSuchElementException, which is not caught
-			// here.
+			// A missing hostname makes nextToken throw NoSuchElementException, which is reported
+			// as an invalid key format.
 			hostname = appendDomain(tokenizer1.nextToken());
 		} catch (UnsupportedEncodingException uee) {
 			throw ExStdlibHelper.newException("",
@@ -110,6 +111,9 @@ public class Key {
 			throw ExStdlibHelper.newException("",
 					"BDT Key : Invalid key format", 38);
 		} catch (IndexOutOfBoundsException ie) {
+			throw ExStdlibHelper.newException("",
+					"BDT Key : Invalid key format", 38);
+		} catch (NoSuchElementException nse) {
 			throw ExStdlibHelper.newException("",
 					"BDT Key : Invalid key format", 38);
 		}

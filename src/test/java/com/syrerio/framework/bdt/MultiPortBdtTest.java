@@ -75,4 +75,15 @@ public class MultiPortBdtTest {
         }
         assertEquals(73, (int) holder.get(10, TimeUnit.SECONDS));
     }
+
+    /** A key that ends after the password, with no hostname, is an invalid key. */
+    @Test
+    public void keyWithoutHostnameIsRefused() throws Exception {
+        try {
+            BdtFactory.getBdtImplementation("2130706433I1Isecret\0".getBytes(StandardCharsets.UTF_8));
+            fail();
+        } catch (ExStdlib e) {
+            assertEquals(38, e.code);
+        }
+    }
 }
