@@ -87,7 +87,16 @@ public class Disconnection implements Runnable
 					continue;
 				}
 
-				processDisconnect(reqnode);
+				try
+				{
+					processDisconnect(reqnode);
+				}
+				catch (Exception ex2)
+				{
+					// Log and continue so that later queued nodes are still processed
+					Debug.msg(Debug.Connection, "Disconnect request failed with following exception : " +
+																		ex2.toString());
+				}
 
 				try
 				{
@@ -103,8 +112,8 @@ public class Disconnection implements Runnable
 			Debug.msg(Debug.Connection, "Disconnect thread has exited with following exception : " +
 																		ex.toString());
 
-			// Any exception escaping one iteration ends the disconnect thread for good; later
-			// queued nodes are never processed.
+			// A failing disconnect request is logged and skipped above; an exception from the idle
+			// clean-up still ends the disconnect thread.
 			return;
 		}
 	}
