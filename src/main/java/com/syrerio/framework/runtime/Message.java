@@ -227,8 +227,14 @@ public class Message {
 				}
 
   			// if next char is 'l'ong, then we should skip it
-				if (localBody.charAt(start.getIndex()) == 'l')
+				if (start.getIndex() < len && localBody.charAt(start.getIndex()) == 'l')
 					start.setIndex(start.getIndex() + 1);
+
+				if (start.getIndex() >= len) {
+					Message msg = new Message("MessageErrors", MessageErrors.Index.ErrorMessageWrapper,
+																			new Message("MessageErrors", MessageErrors.Index.UnknownFmt, ""));
+					throw new IllegalArgumentException(msg.bind());
+				}
 
 				char format = localBody.charAt(start.getIndex());
 				start.setIndex(start.getIndex() + 1);

@@ -31,6 +31,11 @@ public class MessageTest {
     }
 
     @Test
+    public void bodyEndingAfterTheDollarReportsTheMissingFormat() {
+        assertEquals("x <ERROR: unknown format character ''>", new Message("x %1$", "v").bind());
+    }
+
+    @Test
     public void exceptionBindsItsCatalogTextAndContext() {
         AnyImpl notFound = new AnyImpl(), invalid = new AnyImpl();
         ExNotFoundHelper.insert(notFound, ExNotFoundHelper.newException("c"));
