@@ -81,7 +81,7 @@ public class AmsCatalog extends MessageCatalog
     // Three positional arguments in order: an integer index, then two strings.
     entries[7] = "The software location index `%1$d' specified in the `%2$s' class was not found in the `%3$s' group.";
     entries[8] = "Unable to open file `%1$s' on Managed Node `%2$s'";
-    entries[9] = "The `iom_receive' operation failed when attempting to open file `%1$d' on Managed Node `%2$d'";
+    entries[9] = "The `iom_receive' operation failed when attempting to open file `%1$s' on Managed Node `%2$s'";
     entries[10] = "Begin transaction failure. The call to tmf_trans_begin failed.";
     entries[11] = "End transaction failure. The call to tmf_trans_end failed.";
     entries[12] = "Unable to locate the Software Signature group. ";
