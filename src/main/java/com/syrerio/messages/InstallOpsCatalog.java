@@ -375,9 +375,9 @@ public class InstallOpsCatalog extends MessageCatalog {
         "You can cancel the current operation and enter a valid \nkey now or use odadmin 'set_platform_license' later.\n";
     entries[Index.DumpOfOpInfo] =
         "Dump of OperationInfo:";
-    // %4d pads the count to at least four characters; for example, 12 prints as "  12".
+    // The count is argument 1; the formatter takes no width, so 12 prints as "12".
     entries[Index.MediaPktsTotal] =
-        "\t%4d = total media packets.";
+        "\t%1$d = total media packets.";
     entries[Index.BogusOpInfo] =
         "Bogus OperationInfo!!! ";
     entries[Index.MachineSpecific] =
@@ -447,11 +447,11 @@ public class InstallOpsCatalog extends MessageCatalog {
     // Only the %1$d placeholder here uses integer form; callers must pass a number in the first
     // position.
     entries[Index.FilesToRm] = 
-        "         %1$d:%$2s\n";
+        "         %1$d:%2$s\n";
     entries[Index.NeedToExec] =
-        "   need to execute script `%$1s\\'\n";
+        "   need to execute script `%1$s\\'\n";
     entries[Index.NeedToRemoveFile] =
-        "   need to remove file %$1s:%2$s\n";
+        "   need to remove file %1$s:%2$s\n";
     entries[Index.BogusOp] =
         "bogus operation!!!\n";
     entries[Index.FinishedClientInstallWithErrors] =
