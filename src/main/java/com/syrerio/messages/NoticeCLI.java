@@ -30,12 +30,12 @@ public class NoticeCLI extends MessageCatalog {
     entries[15] = "ASCII exception input buffer is improperly formatted";
     entries[16] = "Could not create a connection channel (%1$d).";
     entries[17] = "Could not decode the notice.  Notice data must be corrupt.";
-    entries[18] = "Usage: %6$s [-a age] group";
+    entries[18] = "Usage: %1$s [-a age] group";
     // %1$t{...} in the report formats uses a time conversion with a strftime-style pattern inside
     // the braces.
     entries[19] = "Usage: %1$s [-et] notice_group priority";
     entries[20] = "Date: %1$t{%c}\nNotice-Group-Name: %2$s\nPriority: %3$s\nSent-By-Administrator: %4$s\n";
-    // Slot 18 uses %6$s for the program name while the other usage lines use %1$s.
+    // Every usage line uses %1$s for the program name.
     entries[21] = "Usage: %1$s [-l] [-p priority] [-a admin] [-g group] [-i]";
     entries[22] = "%1$t{%a %b %d %X}";
     entries[23] = "Error reading standard input.\n";
