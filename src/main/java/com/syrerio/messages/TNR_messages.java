@@ -31,7 +31,7 @@ public class TNR_messages extends MessageCatalog
 	 */
 
     public static final int instance_label_changed = 6;
-    /* The instance of the resource type "%1$s" named "%1$s" had its name change to "%3$s" */
+    /* The instance of the resource type "%1$s" named "%2$s" had its name change to "%3$s" */
 
     public static final int nested_instance_added = 7;
     /* A nested instance named "%3$s" was added.  It is nested with resource type "%1$s," instance "%2$s." */
@@ -66,9 +66,8 @@ public class TNR_messages extends MessageCatalog
 	// on the next line.
 	this.entries[4] = "One or more instances of the resource type \"%1$s\" were removed from the name registry:\n\t";
 	this.entries[5] = "One or more instances of the resource type \"%1$s\" had their values changed in the name registry:\n\t";
-	// Argument 1 appears twice and argument 2 is not used, so the caller's second value never
-	// shows in this text.
-	this.entries[6] = "The instance of the resource type \"%1$s\" named \"%1$s\" had its name change to \"%3$s\"";
+	// Arguments 1, 2 and 3 are the resource type, the old name and the new name.
+	this.entries[6] = "The instance of the resource type \"%1$s\" named \"%2$s\" had its name change to \"%3$s\"";
 	this.entries[7] = "A nested instance named \"%3$s\" was added.  It is nested with resource type \"%1$s,\" instance \"%2$s.\"";
 	this.entries[8] = "A nested instance named \"%3$s\" was removed.  It was nested with resource type \"%1$s,\" instance \"%2$s.\"";
 	// Formats argument 1 as a time using the pattern inside the braces.
