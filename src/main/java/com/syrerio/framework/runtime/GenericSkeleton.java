@@ -192,7 +192,7 @@ public abstract class GenericSkeleton implements Runnable {
 			int type = opinfo.getParamAt(i);
 			int mode = opinfo.getDirectionAt(i);
 
-			Debug.msg(2048, "arg " + i + " mode " + mode);
+			Debug.msg(Debug.Representative, "arg " + i + " mode " + mode);
 			if ((mode == 2) || (mode == 3)) {
 				Representative.marshalHolder(tmb, type, arrDatas[i]);
 			}

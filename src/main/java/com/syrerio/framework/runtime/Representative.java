@@ -60,13 +60,13 @@ public class Representative extends Delegate {
 			 Object[] aobject,
 			 Context context)
     {
-	Debug.msg(2048,"Representative invoke");
+	Debug.msg(Debug.Representative,"Representative invoke");
 	OutputStreamImpl tmb = new OutputStreamImpl();
 	for (int i=0; i<opinfo.getParamLength(); i++)
 	    {
 		int type = opinfo.getParamAt(i);
 		int mode = opinfo.getDirectionAt(i);
-		Debug.msg(2048,"arg "+i+" mode "+mode);
+		Debug.msg(Debug.Representative,"arg "+i+" mode "+mode);
 		switch (mode)
 		    {
 		    case 1: // in
@@ -495,14 +495,14 @@ public class Representative extends Delegate {
     */
    private boolean is_a_impl( org.omg.CORBA.Object self,   String repository_id, boolean recurse )
    {
-      Debug.msg( 2048, "is_a self "+self+" repo id "+repository_id );
+      Debug.msg( Debug.Representative, "is_a self "+self+" repo id "+repository_id );
        if ( self == null ) {
            return false;
        }
       // Get the repository Ids that correspond to all the interfaces that it supports
       String[] _ids = ( (ObjectImpl) self )._ids();
       for( int i = 0; i < _ids.length; ++i ) {
-         Debug.msg( 2048, "_ids"+i+"="+_ids[i]+"." );
+         Debug.msg( Debug.Representative, "_ids"+i+"="+_ids[i]+"." );
          if( _ids[i].equals( repository_id ) ) {
              return true;
          }
@@ -516,9 +516,9 @@ public class Representative extends Delegate {
           int end_index = class_name.lastIndexOf('.');
           class_name = class_name.substring(0, end_index + 1) +
               "_" + class_name.substring(end_index + 1) + "Stub";
-          Debug.msg( 2048,"mapped class is "+class_name );
+          Debug.msg( Debug.Representative,"mapped class is "+class_name );
           try {
-              Debug.msg( 2048,"recursing is_a_impl" );
+              Debug.msg( Debug.Representative,"recursing is_a_impl" );
               return this.is_a_impl( (org.omg.CORBA.Object) java.lang.Class.forName( class_name ).newInstance(), repository_id, false );
           }
           catch ( ClassNotFoundException ex ) {
