@@ -24,6 +24,7 @@ import org.omg.CORBA.PrincipalHolder;
 import org.omg.CORBA.Request;
 import org.omg.CORBA.ShortHolder;
 import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.TypeCodeHolder;
 import org.omg.CORBA.portable.Delegate;
@@ -124,68 +125,68 @@ public class Representative extends Delegate {
 	    case 0: // Any written as a bare value
 		((Any) aobject).write_value(tmb);
 		break;
-	    case 2: // short
+	    case TCKind._tk_short:
 		tmb.write_short((short)(aint & (long)0xffffL));
 		break;
-	    case 3: // long
+	    case TCKind._tk_long:
 		tmb.write_long((int)(aint & 0xffffffffL));
 		break;
-	    case 4: // unsigned short
+	    case TCKind._tk_ushort:
 		tmb.write_ushort((short)(aint & (long)0xffffL));
 		break;
-	    case 5: // unsigned long
+	    case TCKind._tk_ulong:
 		tmb.write_ulong((int)(aint & (long)0xffffffffL));
 		break;
-	    case 6: // float
+	    case TCKind._tk_float:
 		tmb.write_float(Float.intBitsToFloat((int)(aint & (long)0xffffffffL)));
 		break;
-	    case 7: // double
+	    case TCKind._tk_double:
 		tmb.write_double(Double.longBitsToDouble(aint));
 		break;
-	    case 8: // boolean
+	    case TCKind._tk_boolean:
 		if (aint==0)
 		    tmb.write_boolean(false);
 		else
 		    tmb.write_boolean(true);
 		break;
-	    case 9: // char
+	    case TCKind._tk_char:
 		tmb.write_char((char)(aint & (long)0xffff));
 		break;
-	    case 10: // octet
+	    case TCKind._tk_octet:
 		tmb.write_octet((byte)(aint & (long)0xff));
 		break;
-	    case 11: // any
+	    case TCKind._tk_any:
 		tmb.write_any((Any) aobject);
 		break;
-	    case 12: // TypeCode
+	    case TCKind._tk_TypeCode:
 		tmb.write_TypeCode((TypeCode) aobject);
 		break;
-	    case 13: // Principal
+	    case TCKind._tk_Principal:
 		tmb.write_Principal((Principal) aobject);
 		break;
-	    case 14: // object reference
+	    case TCKind._tk_objref:
 		if (aobject instanceof Streamable)
 		    ((Streamable) aobject)._write(tmb);
 		else
 		    tmb.write_Object((org.omg.CORBA.Object) aobject);
 		break;
-	    case 18: // string
+	    case TCKind._tk_string:
 		tmb.write_string((String)aobject);
 		break;
-	    case 23: // long long
+	    case TCKind._tk_longlong:
 		tmb.write_longlong(aint);
 		break;
-	    case 24: // unsigned long long
+	    case TCKind._tk_ulonglong:
 		tmb.write_ulonglong(aint);
 		break;
 	    // types that marshal themselves
-	    case 15:
-	    case 16:
-	    case 17:
-	    case 19:
-	    case 20:
-	    case 21:
-	    case 22:
+	    case TCKind._tk_struct:
+	    case TCKind._tk_union:
+	    case TCKind._tk_enum:
+	    case TCKind._tk_sequence:
+	    case TCKind._tk_array:
+	    case TCKind._tk_alias:
+	    case TCKind._tk_except:
 		((Streamable)aobject)._write(tmb);
 		break;
 	    }
@@ -198,64 +199,64 @@ public class Representative extends Delegate {
 	    case 0:
 		((Any) aobject).write_value(tmb);
 		break;
-	    case 2:
+	    case TCKind._tk_short:
 		tmb.write_short(((ShortHolder)aobject).value);
 		break;
-	    case 3:
+	    case TCKind._tk_long:
 		tmb.write_long(((IntHolder)aobject).value);
 		break;
-	    case 4:
+	    case TCKind._tk_ushort:
 		tmb.write_ushort(((ShortHolder)aobject).value);
 		break;
-	    case 5:
+	    case TCKind._tk_ulong:
 		tmb.write_ulong(((IntHolder)aobject).value);
 		break;
-	    case 6:
+	    case TCKind._tk_float:
 		tmb.write_float(((FloatHolder)aobject).value);
 		break;
-	    case 7:
+	    case TCKind._tk_double:
 		tmb.write_double(((DoubleHolder)aobject).value);
 		break;
-	    case 8:
+	    case TCKind._tk_boolean:
 		tmb.write_boolean(((BooleanHolder)aobject).value);
 		break;
-	    case 9:
+	    case TCKind._tk_char:
 		tmb.write_char(((CharHolder)aobject).value);
 		break;
-	    case 10:
+	    case TCKind._tk_octet:
 		tmb.write_octet(((ByteHolder)aobject).value);
 		break;
-	    case 11:
+	    case TCKind._tk_any:
 		tmb.write_any(((AnyHolder)aobject).value);
 		break;
-	    case 12:
+	    case TCKind._tk_TypeCode:
 		tmb.write_TypeCode(((TypeCodeHolder)aobject).value);
 		break;
-	    case 13:
+	    case TCKind._tk_Principal:
 		tmb.write_Principal(((PrincipalHolder)aobject).value);
 		break;
-	    case 14:
+	    case TCKind._tk_objref:
 		if (aobject instanceof Streamable)
 		    ((Streamable) aobject)._write(tmb);
 		else
 		    tmb.write_Object(((ObjectHolder)aobject).value);
 		break;
-	    case 18:
+	    case TCKind._tk_string:
 		tmb.write_string(((StringHolder)aobject).value);
 		break;
-	    case 23:
+	    case TCKind._tk_longlong:
 		tmb.write_longlong(((LongHolder)aobject).value);
 		break;
-	    case 24:
+	    case TCKind._tk_ulonglong:
 		tmb.write_ulonglong(((LongHolder)aobject).value);
 		break;
-	    case 15:
-	    case 16:
-	    case 17:
-	    case 19:
-	    case 20:
-	    case 21:
-	    case 22:
+	    case TCKind._tk_struct:
+	    case TCKind._tk_union:
+	    case TCKind._tk_enum:
+	    case TCKind._tk_sequence:
+	    case TCKind._tk_array:
+	    case TCKind._tk_alias:
+	    case TCKind._tk_except:
 		((Streamable)aobject)._write(tmb);
 		break;
 	    }
@@ -270,67 +271,67 @@ public class Representative extends Delegate {
 	    case 0:
 		((Any) aobject[index]).read_value(tmb, ((Any) aobject[index]).type());
 		break;
-	    case 2:
+	    case TCKind._tk_short:
 		aint[index]=tmb.read_short() & 0xffff;
 		break;
-	    case 3:
+	    case TCKind._tk_long:
 		aint[index]=(tmb.read_long()) & 0xffffffff;
 		break;
-	    case 4:
+	    case TCKind._tk_ushort:
 		aint[index]=tmb.read_ushort() & 0xffff;
 		break;
-	    case 5:
+	    case TCKind._tk_ulong:
 		aint[index]=(tmb.read_long()) & 0xffffffff;
 		break;
-	    case 6:
+	    case TCKind._tk_float:
 		aint[index]=(long)(Float.floatToIntBits(tmb.read_float()));
 		break;
-	    case 7:
+	    case TCKind._tk_double:
 		aint[index]=Double.doubleToLongBits(tmb.read_double());
 		break;
-	    case 8:
+	    case TCKind._tk_boolean:
 		if (tmb.read_boolean())
 		    aint[index]=1;
 		else
 		    aint[index]=0;
 		break;
-	    case 9:
+	    case TCKind._tk_char:
 		aint[index]=tmb.read_char() & 0xffff;
 		break;
-	    case 10:
+	    case TCKind._tk_octet:
 		aint[index]=tmb.read_octet() & 0xff;
 		break;
-	    case 11:
+	    case TCKind._tk_any:
 		aobject[index]=tmb.read_any();
 		break;
-	    case 12:
+	    case TCKind._tk_TypeCode:
 		aobject[index]=tmb.read_TypeCode();
 		break;
-	    case 13:
+	    case TCKind._tk_Principal:
 		aobject[index]=tmb.read_Principal();
 		break;
-	    case 14:
+	    case TCKind._tk_objref:
 		if (aobject[index] instanceof Streamable)
 		    ((Streamable) aobject[index])._read(tmb);
 		else
 		    aobject[index]=tmb.read_Object();
 		break;
-	    case 18:
+	    case TCKind._tk_string:
 		aobject[index]=tmb.read_string();
 		break;
-	    case 23:
+	    case TCKind._tk_longlong:
 		aint[index]=tmb.read_longlong();
 		break;
-	    case 24:
+	    case TCKind._tk_ulonglong:
 		aint[index]=tmb.read_ulonglong();
 		break;
-	    case 15:
-	    case 16:
-	    case 17:
-	    case 19:
-	    case 20:
-	    case 21:
-	    case 22:
+	    case TCKind._tk_struct:
+	    case TCKind._tk_union:
+	    case TCKind._tk_enum:
+	    case TCKind._tk_sequence:
+	    case TCKind._tk_array:
+	    case TCKind._tk_alias:
+	    case TCKind._tk_except:
 		((Streamable)aobject[index])._read(tmb);
 		break;
 	    }
@@ -343,64 +344,64 @@ public class Representative extends Delegate {
 	    case 0:
 		((Any) aobject).read_value(tmb, ((Any) aobject).type());
 		break;
-	    case 2:
+	    case TCKind._tk_short:
 		((ShortHolder)aobject).value=tmb.read_short();
 		break;
-	    case 3:
+	    case TCKind._tk_long:
 		((IntHolder)aobject).value=tmb.read_long();
 		break;
-	    case 4:
+	    case TCKind._tk_ushort:
 		((ShortHolder)aobject).value=tmb.read_ushort();
 		break;
-	    case 5:
+	    case TCKind._tk_ulong:
 		((IntHolder)aobject).value=tmb.read_ulong();
 		break;
-	    case 6:
+	    case TCKind._tk_float:
 		((FloatHolder)aobject).value=tmb.read_float();
 		break;
-	    case 7:
+	    case TCKind._tk_double:
 		((DoubleHolder)aobject).value=tmb.read_double();
 		break;
-	    case 8:
+	    case TCKind._tk_boolean:
 		((BooleanHolder)aobject).value=tmb.read_boolean();
 		break;
-	    case 9:
+	    case TCKind._tk_char:
 		((CharHolder)aobject).value=tmb.read_char();
 		break;
-	    case 10:
+	    case TCKind._tk_octet:
 		((ByteHolder)aobject).value=tmb.read_octet();
 		break;
-	    case 11:
+	    case TCKind._tk_any:
 		((AnyHolder)aobject).value=tmb.read_any();
 		break;
-	    case 12:
+	    case TCKind._tk_TypeCode:
 		((TypeCodeHolder)aobject).value=tmb.read_TypeCode();
 		break;
-	    case 13:
+	    case TCKind._tk_Principal:
 		((PrincipalHolder)aobject).value=tmb.read_Principal();
 		break;
-	    case 14:
+	    case TCKind._tk_objref:
 		if (aobject instanceof Streamable)
 		    ((Streamable) aobject)._read(tmb);
 		else
 		    ((ObjectHolder)aobject).value=tmb.read_Object();
 		break;
-	    case 18:
+	    case TCKind._tk_string:
 		((StringHolder)aobject).value=tmb.read_string();
 		break;
-	    case 23:
+	    case TCKind._tk_longlong:
 		((LongHolder)aobject).value=tmb.read_longlong();
 		break;
-	    case 24:
+	    case TCKind._tk_ulonglong:
 		((LongHolder)aobject).value=tmb.read_ulonglong();
 		break;
-	    case 15:
-	    case 16:
-	    case 17:
-	    case 19:
-	    case 20:
-	    case 21:
-	    case 22:
+	    case TCKind._tk_struct:
+	    case TCKind._tk_union:
+	    case TCKind._tk_enum:
+	    case TCKind._tk_sequence:
+	    case TCKind._tk_array:
+	    case TCKind._tk_alias:
+	    case TCKind._tk_except:
 		((Streamable)aobject)._read(tmb);
 		break;
 	    }

@@ -46,12 +46,12 @@ public class TypeCodeImpl extends TypeCode {
    public String id()
       throws org.omg.CORBA.TypeCodePackage.BadKind {
       switch (_kind) {
-         case 14:
-         case 15:
-         case 16:
-         case 17:
-         case 21:
-         case 22:
+         case TCKind._tk_objref:
+         case TCKind._tk_struct:
+         case TCKind._tk_union:
+         case TCKind._tk_enum:
+         case TCKind._tk_alias:
+         case TCKind._tk_except:
             return _id;
       }
       throw new org.omg.CORBA.TypeCodePackage.BadKind();
@@ -65,10 +65,10 @@ public class TypeCodeImpl extends TypeCode {
    public int member_count()
       throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 15:
-         case 16:
-         case 17:
-         case 22:
+         case TCKind._tk_struct:
+         case TCKind._tk_union:
+         case TCKind._tk_enum:
+         case TCKind._tk_except:
             return _member_count;
       }
       throw new org.omg.CORBA.TypeCodePackage.BadKind();
@@ -77,10 +77,10 @@ public class TypeCodeImpl extends TypeCode {
    public String member_name(int index)
       throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 15:
-         case 16:
-         case 17:
-         case 22:
+         case TCKind._tk_struct:
+         case TCKind._tk_union:
+         case TCKind._tk_enum:
+         case TCKind._tk_except:
 	    try {
 	       return _member_name[index];
             } catch (ArrayIndexOutOfBoundsException e) {
@@ -94,10 +94,10 @@ public class TypeCodeImpl extends TypeCode {
       throws org.omg.CORBA.TypeCodePackage.BadKind,
       org.omg.CORBA.TypeCodePackage.Bounds{
       switch (_kind) {
-         case 15:
-         case 16:
-         case 17:
-         case 22:
+         case TCKind._tk_struct:
+         case TCKind._tk_union:
+         case TCKind._tk_enum:
+         case TCKind._tk_except:
             try {
                return _member_type[index];
             } catch (ArrayIndexOutOfBoundsException e) {
@@ -111,10 +111,10 @@ public class TypeCodeImpl extends TypeCode {
        throws org.omg.CORBA.TypeCodePackage.BadKind,
               org.omg.CORBA.TypeCodePackage.Bounds{
       switch (_kind) {
-         case 15:
-         case 16:
-         case 17:
-         case 22:
+         case TCKind._tk_struct:
+         case TCKind._tk_union:
+         case TCKind._tk_enum:
+         case TCKind._tk_except:
             try {
                return _member_label[index];
             } catch (ArrayIndexOutOfBoundsException e) {
@@ -127,7 +127,7 @@ public class TypeCodeImpl extends TypeCode {
    public org.omg.CORBA.TypeCode discriminator_type()
        throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 16:
+         case TCKind._tk_union:
             return _discriminator;
 	 }
 	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
@@ -136,7 +136,7 @@ public class TypeCodeImpl extends TypeCode {
    public int default_index()
       throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 16:
+         case TCKind._tk_union:
             return _default_index;
 	 }
 	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
@@ -145,9 +145,9 @@ public class TypeCodeImpl extends TypeCode {
    public int length()
       throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 18:
-         case 19:
-         case 20:
+         case TCKind._tk_string:
+         case TCKind._tk_sequence:
+         case TCKind._tk_array:
             return _length;
 	 }
 	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
@@ -156,9 +156,9 @@ public class TypeCodeImpl extends TypeCode {
    public org.omg.CORBA.TypeCode content_type()
       throws org.omg.CORBA.TypeCodePackage.BadKind{
       switch (_kind) {
-         case 19:
-         case 20:
-         case 21:
+         case TCKind._tk_sequence:
+         case TCKind._tk_array:
+         case TCKind._tk_alias:
             return _content_type;
 	 }
 	 throw new org.omg.CORBA.TypeCodePackage.BadKind();
