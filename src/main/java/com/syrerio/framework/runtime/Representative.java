@@ -126,19 +126,19 @@ public class Representative extends Delegate {
 		((Any) aobject).write_value(tmb);
 		break;
 	    case TCKind._tk_short:
-		tmb.write_short((short)(aint & (long)0xffffL));
+		tmb.write_short((short)(aint & 0xffffL));
 		break;
 	    case TCKind._tk_long:
 		tmb.write_long((int)(aint & 0xffffffffL));
 		break;
 	    case TCKind._tk_ushort:
-		tmb.write_ushort((short)(aint & (long)0xffffL));
+		tmb.write_ushort((short)(aint & 0xffffL));
 		break;
 	    case TCKind._tk_ulong:
-		tmb.write_ulong((int)(aint & (long)0xffffffffL));
+		tmb.write_ulong((int)(aint & 0xffffffffL));
 		break;
 	    case TCKind._tk_float:
-		tmb.write_float(Float.intBitsToFloat((int)(aint & (long)0xffffffffL)));
+		tmb.write_float(Float.intBitsToFloat((int)(aint & 0xffffffffL)));
 		break;
 	    case TCKind._tk_double:
 		tmb.write_double(Double.longBitsToDouble(aint));
@@ -150,10 +150,10 @@ public class Representative extends Delegate {
 		    tmb.write_boolean(true);
 		break;
 	    case TCKind._tk_char:
-		tmb.write_char((char)(aint & (long)0xffff));
+		tmb.write_char((char)(aint & 0xffff));
 		break;
 	    case TCKind._tk_octet:
-		tmb.write_octet((byte)(aint & (long)0xff));
+		tmb.write_octet((byte)(aint & 0xff));
 		break;
 	    case TCKind._tk_any:
 		tmb.write_any((Any) aobject);
@@ -284,7 +284,7 @@ public class Representative extends Delegate {
 		aint[index]=(tmb.read_long()) & 0xffffffff;
 		break;
 	    case TCKind._tk_float:
-		aint[index]=(long)(Float.floatToIntBits(tmb.read_float()));
+		aint[index]=Float.floatToIntBits(tmb.read_float());
 		break;
 	    case TCKind._tk_double:
 		aint[index]=Double.doubleToLongBits(tmb.read_double());
