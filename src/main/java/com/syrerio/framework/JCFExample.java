@@ -34,7 +34,7 @@ public static void main(String[] args)
         try {
 					Log logfile = new Log("JCFExample.log");	            
             		Log.setDebug(logfile);
-            		Debug.addDebugLevel(262144);
+            		Debug.addDebugLevel(Debug.Connection);
             		// Must follow the default log setup so that a -t argument can replace the
             		// debug log.
             		ParseArgs(args);

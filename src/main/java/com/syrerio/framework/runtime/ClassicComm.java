@@ -671,7 +671,7 @@ public class ClassicComm implements CommLayer
                                   port,
                                   user + "@" + host);
 
-            Debug.msg(262144, "beginning notary login step 1...");
+            Debug.msg(Debug.Connection, "beginning notary login step 1...");
 
             // present the list of supported protocols
             RconnectSupportedProtocol supp_proto = new RconnectSupportedProtocol(MY_IPC_VERSION);
@@ -679,16 +679,16 @@ public class ClassicComm implements CommLayer
             // The protocol list advertises MY_IPC_VERSION under BER code 490.
             supp_protos[0] = new RconnectProtocolData(490, supp_proto.BER_encode()); 
 
-            Debug.msg(262144, "got protocols...");
+            Debug.msg(Debug.Connection, "got protocols...");
 
             NotaryLoginModified step1 = new NotaryLoginModified(1, MY_IPC_VERSION, supp_protos);
 
-            Debug.msg(262144, "created NotaryLoginModified...");
+            Debug.msg(Debug.Connection, "created NotaryLoginModified...");
 
             // encode the step 1 message
             byte[] data = step1.BER_encode();
 
-            Debug.msg(262144, "encoded BER data...");
+            Debug.msg(Debug.Connection, "encoded BER data...");
 
             // send it to them
             msg = conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,
@@ -696,7 +696,7 @@ public class ClassicComm implements CommLayer
                                        NOTARY_LOGIN_STEP1,
                                        0,
                                        data), false);
-            Debug.msg(262144, "passed notary login step 1");
+            Debug.msg(Debug.Connection, "passed notary login step 1");
 
             // did it work?
             if (msg.ipcMsgType != 0) {
@@ -732,7 +732,7 @@ public class ClassicComm implements CommLayer
                     byte[] cleartext = sec.decrypt_data(step1.nlm_pdata[i].rpd_berdata);
                     login.BER_decode(cleartext);
                 }
-            Debug.msg(262144, "passed notary login step 2 -- "+login);
+            Debug.msg(Debug.Connection, "passed notary login step 2 -- "+login);
             
             // see if we found it
             if (login == null) {
@@ -765,14 +765,14 @@ public class ClassicComm implements CommLayer
                                        step1.BER_encode()), false);
         }
         catch (Exception e) {
-            Debug.msg(262144, "failed remoteConnect, "+e.getMessage());
-            Debug.printStackTrace(262144, e);
+            Debug.msg(Debug.Connection, "failed remoteConnect, "+e.getMessage());
+            Debug.printStackTrace(Debug.Connection, e);
             throw(getException(E_DISP_UNAVAIL));
         }
 
         // did it work?
         if (msg.ipcMsgType != 0) {
-            Debug.msg(262144, "failed remoteConnect, bad password");
+            Debug.msg(Debug.Connection, "failed remoteConnect, bad password");
 
             // mark the connection for disconnect, send another step one
             // message and ignore its reply, then throw an exception
@@ -789,7 +789,7 @@ public class ClassicComm implements CommLayer
             throw (getException(msg.ipcMsgType));
         }
 
-        Debug.msg(262144, "end remoteConnect");
+        Debug.msg(Debug.Connection, "end remoteConnect");
 
         // If the dispatcher wants comm checks on the connection, enable
         // them, and keep the connection alive unless an oserv ping

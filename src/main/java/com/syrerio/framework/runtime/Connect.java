@@ -24,7 +24,7 @@ public class Connect implements com.syrerio.framework.runtime.ISocketHolder {
          Message errMessage = new Message("RuntimeErrors",
                 RuntimeErrors.Index.SocketCreateException,null);
          System.out.println(errMessage.bind());
-         com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+         com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
          throw e;
       }
    }
@@ -39,7 +39,7 @@ public class Connect implements com.syrerio.framework.runtime.ISocketHolder {
          Message errMessage = new Message("RuntimeErrors",
                 RuntimeErrors.Index.SocketCreateException,null);
          System.out.println(errMessage.bind());
-         com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+         com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
          throw e;
       }
    }
@@ -57,7 +57,7 @@ public class Connect implements com.syrerio.framework.runtime.ISocketHolder {
             socket = null;
          }
          catch(java.lang.Exception e) {
-            com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+            com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
          }
       }
    } // end closeSocket

@@ -81,11 +81,11 @@ public class Connection implements Runnable {
   **/
   public Connection(InetAddress oservHost, int port, String dispName) throws IOException {
      this(oservHost, port);
-     com.syrerio.framework.runtime.Debug.msg(262144, "setting dispatcher thread name");
+     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, "setting dispatcher thread name");
      getDispatcherThread().setName(dispName + "@" +
               getDispatcherThread().getName());
      dispatcherName = getDispatcherThread().getName();       
-     com.syrerio.framework.runtime.Debug.msg(262144, "set dispatcher thread OK");
+     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, "set dispatcher thread OK");
   }
  
   protected Connection() {
@@ -104,7 +104,7 @@ public class Connection implements Runnable {
      try {
          msg.send(dout,oneWay,msgId++);
      } catch(Exception ex) {
-       com.syrerio.framework.runtime.Debug.printStackTrace(262144,ex);
+       com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,ex);
        throw new IOException();
      }
    }
@@ -113,7 +113,7 @@ public class Connection implements Runnable {
 
         OservCtxData ctx = OservContext.vipc_remove();
         inmsg.setTo(ctx.oserv_id);
-        com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Sending response to oserv");
+        com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Sending response to oserv");
         send(inmsg,false);
    }
 
@@ -142,17 +142,17 @@ public class Connection implements Runnable {
 	   OservCtxData ctx = OservContext.vipc_current();
 	  
 	   if(ctx == null) {
-	      com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": ServerConnection is not on activeThreads list! May be wrong thread");
+	      com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": ServerConnection is not on activeThreads list! May be wrong thread");
 	      throw (new IOException("objcall should be made from the Server Thread"));
 	   }
-	   com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Detected Cascaded objcall.");
+	   com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Detected Cascaded objcall.");
 	   //we need to set for a cascaded call to the parent thread
 	   inmsg.setTo(ctx.oserv_id);
 	
 	}
       
 	inmsg.setFrom(msgId++);
-        com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Sending thread id " + inmsg.getFrom());
+        com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Sending thread id " + inmsg.getFrom());
      	send(inmsg, oneWay);
 	// sleep the main() or sending thread unless notified by the dispatcher
 	//  thread.
@@ -175,23 +175,23 @@ public class Connection implements Runnable {
 		}
 
 		if (outOfMemory) {
-                  com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Dispatcher thread died - Out of Memory");
+                  com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Dispatcher thread died - Out of Memory");
                   throw new IOException("Dispatcher thread " + getTDName() + " died - Out of Memory");
                 } else {
-                  com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Dispatcher thread died");
+                  com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Dispatcher thread died");
                   throw new IOException("Dispatcher thread " + getTDName() + " died");
                 }
 
 	}
 	if (dispDisconnect)
-             com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Dispatcher disconnected.");
+             com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Dispatcher disconnected.");
 
 	if (dispDied) {
 	  if (outOfMemory) {
-            com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Dispatcher thread ended - Out of Memory");
+            com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Dispatcher thread ended - Out of Memory");
             throw new IOException("Dispatcher thread " + getTDName() + " ended - Out of Memory");
           } else {
-            com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Dispatcher ended.");
+            com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Dispatcher ended.");
             throw new IOException("Dispatcher thread " + getTDName() + " ended.");
           }
         }
@@ -221,7 +221,7 @@ public class Connection implements Runnable {
                      }
                      // comm check not enabled: treat as unexpected
                    default:
-                     com.syrerio.framework.runtime.Debug.msg(262144, "Received Unexpected ControlMsg");
+                     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, "Received Unexpected ControlMsg");
                 }
                 continue;
               }
@@ -234,10 +234,10 @@ public class Connection implements Runnable {
                   }
                   continue;
               }
-              com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Inside LOCAL_METH_REQUEST");
+              com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Inside LOCAL_METH_REQUEST");
               MarBlock mar = new MarBlock();
               mar.BER_decode(msg.hdrData);
-              com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Wow mar decode finished? !!");
+              com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Wow mar decode finished? !!");
               msg.hdrData=null;
               try {
                   Class className = Class.forName(getClassName(mar));
@@ -256,11 +256,11 @@ public class Connection implements Runnable {
 		      java.lang.reflect.Field opsField = className.getDeclaredField("__ops");
 		      ops = opsField.get(null);
              	  }catch(java.lang.NoSuchFieldException nsfe){
-	             com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + "Can't find the __ops static " +
+	             com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + "Can't find the __ops static " +
 		       "data member in " + className.getName());
      	             throw nsfe;
 		  }catch(java.lang.SecurityException se){
-	             com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + "Can't access the __ops static "+
+	             com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + "Can't access the __ops static "+
 		       "data member in " + className.getName());
 	             throw se;
 		  }
@@ -273,21 +273,21 @@ public class Connection implements Runnable {
             	         }  
 		     }
 	          }catch(java.lang.NullPointerException npe){
-	             com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + "the __ops static "+
+	             com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + "the __ops static "+
 		       "data member is not instantiated in " + className.getName());
      	             throw npe;
      		  }catch (java.lang.IllegalThreadStateException itse){
-	   	     com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + "Thread, " + t + ", cannot be modified. " + 
+	   	     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + "Thread, " + t + ", cannot be modified. " + 
 		       " It is active");
 	   	     throw itse;
 		  }catch (java.lang.IllegalArgumentException iae){
-	             com.syrerio.framework.runtime.Debug.msg(262144,getTDName() + "the __ops static "+ 
+	             com.syrerio.framework.runtime.Debug.msg(Debug.Connection,getTDName() + "the __ops static "+ 
 		       "data member is not an array in " + className.getName()); 
 	          }catch (java.lang.ArrayIndexOutOfBoundsException aiobe){
-		     com.syrerio.framework.runtime.Debug.msg(262144,getTDName() + "Error in JVM");
+		     com.syrerio.framework.runtime.Debug.msg(Debug.Connection,getTDName() + "Error in JVM");
 		     throw aiobe;
 		  }catch (java.lang.SecurityException se){
-		     com.syrerio.framework.runtime.Debug.msg(262144,getTDName() + "Can't modify thread " + t);
+		     com.syrerio.framework.runtime.Debug.msg(Debug.Connection,getTDName() + "Can't modify thread " + t);
 		     throw se;
 		  }
 
@@ -295,8 +295,8 @@ public class Connection implements Runnable {
         	 // Never throws an exception.
         	 t.start();                          // Start the thread now.
 	  } catch(Exception e) {
-      	     com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Got an exception");
-      	     com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+      	     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Got an exception");
+      	     com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
       	     OCBlock ocb = new OCBlock();
       	     ocb.rstatus=75;
        	     msg.hdrData=ocb.BER_encode();
@@ -308,12 +308,12 @@ public class Connection implements Runnable {
                	   send((IPCMsg)msg,false);
               }catch(IOException ex){}
          }
-       	 com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Probably dispatched the thread"); 
+       	 com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Probably dispatched the thread"); 
     } // end while
    
    } catch (IOException ex) {
-      com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Main loop died of " + ex);
-      com.syrerio.framework.runtime.Debug.printStackTrace(262144, ex);
+      com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Main loop died of " + ex);
+      com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection, ex);
    } catch(OutOfMemoryError oome) {
       outOfMemory = true;
    } finally {
@@ -342,7 +342,7 @@ public class Connection implements Runnable {
       ControlMsg cMsg =new ControlMsg();
       GeneralMsg gMsg = new GeneralMsg();
 
-      com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Got a message");
+      com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Got a message");
       gMsg.receive(din);
       if (gMsg.compareToken(iMsg.getToken())) {
 	gMsg.convertMsg(iMsg);
@@ -351,7 +351,7 @@ public class Connection implements Runnable {
 	gMsg.convertMsg(cMsg);
 	return cMsg;
       } else {
-	com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": Message is not IPC or Control");
+	com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": Message is not IPC or Control");
 	throw (new IOException("Unknown Message Type received!"));
       }
    }
@@ -360,7 +360,7 @@ public class Connection implements Runnable {
      // the class name is the last argument
      int i=mar.argv.length;
      String _className = mar.argv[i-1];
-     com.syrerio.framework.runtime.Debug.msg(262144, getTDName() + ": getClassName computed class name to be " + _className);   
+     com.syrerio.framework.runtime.Debug.msg(Debug.Connection, getTDName() + ": getClassName computed class name to be " + _className);   
      return _className;
    }
 
@@ -370,7 +370,7 @@ public class Connection implements Runnable {
         ctx = new SkelThreadContext(id,impl,timeout);
         registeredImpls.put(id,ctx);
      }catch(Exception e){
-	com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+	com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
      }
    }
 
@@ -380,7 +380,7 @@ public class Connection implements Runnable {
 	ctx=(SkelThreadContext)registeredImpls.get(id);
 	return ctx.impl_object;
      }catch(Exception e){
-	com.syrerio.framework.runtime.Debug.printStackTrace(262144,e);
+	com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection,e);
      }
     return ctx;
    }
@@ -421,7 +421,7 @@ public class Connection implements Runnable {
    }
 
    public void handshakeCompleted(HandshakeCompletedEvent ev) {
-     com.syrerio.framework.runtime.Debug.msg(262144,"Completed SSL handshake, suite=" + ev.getCipherSuite());
+     com.syrerio.framework.runtime.Debug.msg(Debug.Connection,"Completed SSL handshake, suite=" + ev.getCipherSuite());
    } 
 /**
  * This method is called by other classes to initialize the
@@ -434,7 +434,7 @@ public class Connection implements Runnable {
         ClassicComm.weAreAwareMsg.send(dout);
         commCheckEnabled = true;
      } catch (IOException ie) {
-        com.syrerio.framework.runtime.Debug.printStackTrace(262144, ie);
+        com.syrerio.framework.runtime.Debug.printStackTrace(Debug.Connection, ie);
      }    
   }
 
@@ -451,7 +451,7 @@ public class Connection implements Runnable {
      if( interval != 0 )
          keepConnectionAlive(interval);
      else 
-         com.syrerio.framework.runtime.Debug.msg(262144,"keepConnectionAlive:  Ping not started due to missing interval value");
+         com.syrerio.framework.runtime.Debug.msg(Debug.Connection,"keepConnectionAlive:  Ping not started due to missing interval value");
   }
 
   public void keepConnectionAlive(int pingInterval) {
@@ -498,7 +498,7 @@ public class Connection implements Runnable {
          while(!connection.dispDisconnect && streamOpen) {
             try {
                java.util.Date d = new java.util.Date();
-               com.syrerio.framework.runtime.Debug.msg(262144,"Pinging Oserv:  " + d);
+               com.syrerio.framework.runtime.Debug.msg(Debug.Connection,"Pinging Oserv:  " + d);
                cMsg.send(connection.dout);
                Thread.sleep(interval);
             } catch(java.io.IOException ie) {

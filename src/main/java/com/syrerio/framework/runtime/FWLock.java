@@ -79,7 +79,7 @@ public class FWLock
 			}
 			catch (Exception e)
 			{
-				Debug.msg(262144, "Wait fail for getReadLock for the lock" + getLockName());
+				Debug.msg(Debug.Connection, "Wait fail for getReadLock for the lock" + getLockName());
 			}
 		}
 		// Counting acquires makes the lock reentrant; the node leaves the queue only when frees
@@ -128,7 +128,7 @@ public class FWLock
 			}
 			catch (Exception e)
 			{
-				Debug.msg(262144, "Wait fail for getWriteLock for the lock" + getLockName());
+				Debug.msg(Debug.Connection, "Wait fail for getWriteLock for the lock" + getLockName());
 			}
 		}
 		++onode.nAcquires;
@@ -148,7 +148,7 @@ public class FWLock
 		// not held.
 		if (index == -1 || index > firstWriter())
 		{
-			Debug.msg(262144, "Cannot free the lock " + getLockName() + " because it is not held");
+			Debug.msg(Debug.Connection, "Cannot free the lock " + getLockName() + " because it is not held");
 			return;
 		}
 

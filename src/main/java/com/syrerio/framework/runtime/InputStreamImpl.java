@@ -27,7 +27,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public boolean read_boolean() throws ExMarshal
   {
-    Debug.msg(65536, "read_boolean");
+    Debug.msg(Debug.InputStream, "read_boolean");
   
     read_tag((byte) 1);
   
@@ -42,7 +42,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
   
     try {
       boolean b = (in.read() != 0 ? true : false);
-      Debug.msg(65536, "read_boolean returning: " + b);
+      Debug.msg(Debug.InputStream, "read_boolean returning: " + b);
       return b;
     }
     catch (IOException ex) {
@@ -55,18 +55,18 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public char read_char() throws ExMarshal
   {
-    Debug.msg(65536, "read_char");
+    Debug.msg(Debug.InputStream, "read_char");
   
     char c = (char) read_octet();
   
-    Debug.msg(65536, "read_char returning: " + c);
+    Debug.msg(Debug.InputStream, "read_char returning: " + c);
   
     return c;
   }
 
   public char read_wchar() throws ExNoImplement
   {
-    Debug.msg(65536, "read_wchar");
+    Debug.msg(Debug.InputStream, "read_wchar");
   
     Message msg = new Message("RuntimeErrors", 
                               RuntimeErrors.Index.NotImplemented, 
@@ -76,7 +76,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public byte read_octet() throws ExMarshal
   {
-    Debug.msg(65536, "read_octet");
+    Debug.msg(Debug.InputStream, "read_octet");
   
     read_tag((byte) 2);
   
@@ -91,7 +91,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
   
     try {
       byte b = (byte) in.read();
-      Debug.msg(65536, "read_octet returning: " + b);
+      Debug.msg(Debug.InputStream, "read_octet returning: " + b);
       return b;
     }
     catch (IOException ex) {
@@ -104,7 +104,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public short read_short() throws ExMarshal
   {
-    Debug.msg(65536, "read_short");
+    Debug.msg(Debug.InputStream, "read_short");
   
     read_tag((byte) 2);
   
@@ -119,7 +119,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
     
     try {
       short s = in.readShort();
-      Debug.msg(65536, "read_short returning: " + s);
+      Debug.msg(Debug.InputStream, "read_short returning: " + s);
       return s;
     }
     catch (IOException ex) {
@@ -132,18 +132,18 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public short read_ushort() throws ExMarshal
   {
-    Debug.msg(65536, "read_ushort");
+    Debug.msg(Debug.InputStream, "read_ushort");
   
     short s = read_short();
   
-    Debug.msg(65536, "read_ushort returning: " + s);
+    Debug.msg(Debug.InputStream, "read_ushort returning: " + s);
   
     return s;
   }
 
   public int read_long() throws ExMarshal
   {
-    Debug.msg(65536, "read_long");
+    Debug.msg(Debug.InputStream, "read_long");
   
     read_tag((byte) 2);
   
@@ -158,7 +158,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
     try {
       int i = in.readInt();
-      Debug.msg(65536, "read_long returning: " + i);
+      Debug.msg(Debug.InputStream, "read_long returning: " + i);
       return i;
     }
     catch (IOException ex) {
@@ -171,18 +171,18 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public int read_ulong() throws ExMarshal
   {
-    Debug.msg(65536, "read_ulong");
+    Debug.msg(Debug.InputStream, "read_ulong");
   
     int i = read_long();
   
-    Debug.msg(65536, "read_ulong returning: " + i);
+    Debug.msg(Debug.InputStream, "read_ulong returning: " + i);
   
     return i;
   }
 
   public long read_longlong() throws ExMarshal
   {
-    Debug.msg(65536, "read_longlong");
+    Debug.msg(Debug.InputStream, "read_longlong");
   
     read_tag((byte) 2);
   
@@ -197,7 +197,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
     try {
       long l = in.readLong();
-      Debug.msg(65536, "read_longlong returning: " + l);
+      Debug.msg(Debug.InputStream, "read_longlong returning: " + l);
       return l;
     }
     catch (IOException ex) {
@@ -210,11 +210,11 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public long read_ulonglong() throws ExMarshal
   {
-    Debug.msg(65536, "read_ulonglong");
+    Debug.msg(Debug.InputStream, "read_ulonglong");
   
     long l = read_longlong();
   
-    Debug.msg(65536, "read_ulonglong returning: " + l);
+    Debug.msg(Debug.InputStream, "read_ulonglong returning: " + l);
   
     return l;
   }
@@ -222,11 +222,11 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
   public float read_float() throws ExMarshal
   {
     try {
-      Debug.msg(65536, "read_float");
+      Debug.msg(Debug.InputStream, "read_float");
   
       float f = Float.valueOf(read_string()).floatValue();
   
-      Debug.msg(65536, "read_float returning: " + f);
+      Debug.msg(Debug.InputStream, "read_float returning: " + f);
   
       return f;
     }
@@ -241,11 +241,11 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
   public double read_double() throws ExMarshal
   {
     try {
-      Debug.msg(65536, "read_double");
+      Debug.msg(Debug.InputStream, "read_double");
 
       double d = Double.valueOf(read_string()).doubleValue();
 
-      Debug.msg(65536, "read_double returning: " + d);
+      Debug.msg(Debug.InputStream, "read_double returning: " + d);
 
       return d;
     }
@@ -259,7 +259,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public String read_string() throws ExMarshal
   {
-    Debug.msg(65536, "read_string");
+    Debug.msg(Debug.InputStream, "read_string");
   
     read_tag((byte) 100);
     read_length();
@@ -268,13 +268,13 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
     if (read_boolean())
     {
-      Debug.msg(65536, "read_string returning: null");
+      Debug.msg(Debug.InputStream, "read_string returning: null");
       return null;
     }
   
     s = read_genstr();
 
-    Debug.msg(65536, "read_string returning: \"" + s + "\"");
+    Debug.msg(Debug.InputStream, "read_string returning: \"" + s + "\"");
     
     return s;
   }
@@ -542,7 +542,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
   protected int read_length() throws ExMarshal
   {
     try {
-      Debug.msg(65536, "read_length");
+      Debug.msg(Debug.InputStream, "read_length");
   
       byte b = (byte) in.read();
       if ((b & 0x80) == 0)
@@ -555,7 +555,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       for (int i = 0; i < count; i++)
         result = (result << (int) (8)) | (in.read() & 0xFF);
   
-      Debug.msg(65536, "read_length returning: " + result);
+      Debug.msg(Debug.InputStream, "read_length returning: " + result);
   
       return result;
     }
@@ -595,27 +595,27 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public int begin_struct() throws ExMarshal
   {
-    Debug.msg(65536, "begin_struct");
+    Debug.msg(Debug.InputStream, "begin_struct");
 
     read_tag((byte) 97);
 
     int i = read_length();
 
-    Debug.msg(65536, "begin_struct returning: " + i);
+    Debug.msg(Debug.InputStream, "begin_struct returning: " + i);
 
     return i;
   }
 
   public void end_struct()
   {
-    Debug.msg(65536, "end_struct");
+    Debug.msg(Debug.InputStream, "end_struct");
 
-    Debug.msg(65536, "end_struct returning");
+    Debug.msg(Debug.InputStream, "end_struct returning");
   }
 
   public int begin_sequence() throws ExMarshal
   {
-    Debug.msg(65536, "begin_sequence");
+    Debug.msg(Debug.InputStream, "begin_sequence");
   
     begin_struct();
   
@@ -649,45 +649,45 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       read_length();
     }
   
-    Debug.msg(65536, "begin_sequence returning: " + count);
+    Debug.msg(Debug.InputStream, "begin_sequence returning: " + count);
   
     return count;
   }
 
   public void end_sequence()
   {
-    Debug.msg(65536, "end_sequence");
+    Debug.msg(Debug.InputStream, "end_sequence");
 
-    Debug.msg(65536, "end_sequence returning");
+    Debug.msg(Debug.InputStream, "end_sequence returning");
   }
 
   public int begin_array() throws ExMarshal
   {
-    Debug.msg(65536, "begin_array");
+    Debug.msg(Debug.InputStream, "begin_array");
   
     read_tag((byte) 98);
   
     int i = read_length();
   
-    Debug.msg(65536, "begin_array returning: " + i);
+    Debug.msg(Debug.InputStream, "begin_array returning: " + i);
   
     return i;
   }
 
   public void end_array()
   {
-    Debug.msg(65536, "end_array returning");
+    Debug.msg(Debug.InputStream, "end_array returning");
   }
 
   public int begin_octet_array() throws ExMarshal
   {
-    Debug.msg(65536, "begin_octet_array");
+    Debug.msg(Debug.InputStream, "begin_octet_array");
   
     read_tag((byte) 4);
   
     int i = read_length();
   
-    Debug.msg(65536, "begin_octet_array returning: " + i);
+    Debug.msg(Debug.InputStream, "begin_octet_array returning: " + i);
   
     return i;
   }
@@ -707,7 +707,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 
   public void end_octet_array()
   {
-    Debug.msg(65536, "end_octet_array returning");
+    Debug.msg(Debug.InputStream, "end_octet_array returning");
   }
 
     //
@@ -834,7 +834,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
         Message msg = new Message("RuntimeErrors", 
                                   RuntimeErrors.Index.MarshalExNotInThrows,
                                   except_name);
-        Debug.msg(65536, msg.bind());
+        Debug.msg(Debug.InputStream, msg.bind());
 
         throw new ExUnknown(msg);
       }
@@ -852,7 +852,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       Message msg = new Message("RuntimeErrors", 
                                 RuntimeErrors.Index.MarshalExHasIllegalMajor,
                                 except_name);
-      Debug.msg(65536, msg.bind());
+      Debug.msg(Debug.InputStream, msg.bind());
 
       throw new ExUnknown(msg);
     }
@@ -881,7 +881,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       Message msg = new Message("RuntimeErrors", 
                                 RuntimeErrors.Index.MarshalCreateUserExFailed,
                                 ex_name);
-      Debug.msg(65536, msg.bind());
+      Debug.msg(Debug.InputStream, msg.bind());
       throw new ExUnknown(msg, that);
     }
 
@@ -894,7 +894,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       Message msg = new Message("RuntimeErrors", 
                                 RuntimeErrors.Index.MarshalCreateUserExFailed,
                                 ex_name);
-      Debug.msg(65536, msg.bind());
+      Debug.msg(Debug.InputStream, msg.bind());
       throw new ExUnknown(msg, that);
     }
   }

@@ -106,7 +106,7 @@ public class SecureConnect extends Connect implements HandshakeCompletedListener
      */
     public void handshakeCompleted( HandshakeCompletedEvent ev )
     {
-        Debug.msg( 262144, "Completed SSL handshake, suite=" + ev.getCipherSuite() );
+        Debug.msg( Debug.Connection, "Completed SSL handshake, suite=" + ev.getCipherSuite() );
     }
 
     /**
@@ -186,11 +186,11 @@ public class SecureConnect extends Connect implements HandshakeCompletedListener
 	    recreateSocket();
 	    return;
 	} catch (IOException e) {
-            Debug.msg( 262144, "SSL negotiation failed: " + e.toString() );
-            Debug.msg( 262144, "java.security file at " +
+            Debug.msg( Debug.Connection, "SSL negotiation failed: " + e.toString() );
+            Debug.msg( Debug.Connection, "java.security file at " +
 	       			System.getProperty("java.home")+File.separator+"lib"+
 				File.separator+"security"+File.separator+"java.security");
-	    Debug.printStackTrace( 262144, e );
+	    Debug.printStackTrace( Debug.Connection, e );
 	    Message errMessage = new Message( "RuntimeErrors", RuntimeErrors.Index.SSLNegotiationFailed, null );
 	    System.out.println( errMessage.bind() );
 	    throw e;
