@@ -225,7 +225,7 @@ public class Connection implements Runnable {
                 }
                 continue;
               }
-              if (msg.msgType != 194) {
+              if (msg.msgType != ClassicComm.LOCAL_METH_REQUEST) {
                   Integer Id = new Integer(msg.msgTo);
                   expectResponseList.put(Id,msg);
                   // If you receive asynchronous data!
