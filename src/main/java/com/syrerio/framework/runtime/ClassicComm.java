@@ -627,18 +627,18 @@ public class ClassicComm implements CommLayer
         weAreAwareMsgQ = new IPCMsg(MY_IPC_VERSION,
                                     0,
                                     0,
-                                    12,
+                                    ControlMsg.CNTL_TYPE_VERSION_Q,
                                     12,
                                     null);
         weAreAwareMsg = new ControlMsg();
         weAreAwareMsg.setId(MY_IPC_VERSION);
-        weAreAwareMsg.setType(11);
+        weAreAwareMsg.setType(ControlMsg.CNTL_TYPE_VERSION);
         weAreAwareMsg.setIpcType(11);
 
         // initialize the we are alive message
         weAreAliveMsg = new ControlMsg();
-        weAreAliveMsg.setType(5);
-        weAreAliveMsg.setIpcType(5);
+        weAreAliveMsg.setType(ControlMsg.CNTL_TYPE_CONTINUE);
+        weAreAliveMsg.setIpcType(ControlMsg.NS_OFF);
 
     }
     
