@@ -15,10 +15,10 @@ public class OBlock implements BERable {
         this.serviceCode = serviceCode;
 	// set data
         this.data = data;
-	// granularity bits are fixed
-        request_type = 4096;
+	// the advisory bit is fixed
+        request_type = ClassicComm.O_LOCK_ADVISORY;
 	// but type of locking varies
-        request_type |= (write_lock ? 2 : 1);
+        request_type |= (write_lock ? ClassicComm.O_LOCK_WRITE : ClassicComm.O_LOCK_READ);
     }
 
     public OBlock(int code, int serviceCode, String attribute_name)
