@@ -30,7 +30,7 @@ public class OCBlock implements BERable {
 
     /**
      * Zero, null and false fields are left out, so the decoder keeps its defaults for them. A
-     * constructed block still sends code 191 unless setCode changes it.
+     * constructed block still sends code OC_BATCH_START unless setCode changes it.
      */
     byte[] BER_encode(BERBuffer bb) {
         bb.add_private_type(36);
@@ -186,7 +186,7 @@ public class OCBlock implements BERable {
     }
 
     //Attributes (call request)
-    private int     code = 191;
+    private int     code = ClassicComm.OC_BATCH_START;
     private String  objectName = null;
     private String  methodName = null;
     private String  key = null;
