@@ -32,10 +32,10 @@ public class IPCMsg extends CommMsg {
 		this.setToken(this.token);
 	}
 
-	public IPCMsg(int toke1, int toke2, int toke3,
-				  int toke4, int toke5, byte[] dat)
+	public IPCMsg(int id, int from, int to,
+				  int type, int ipcType, byte[] data)
 	{
-		super(toke1, toke2, toke3, toke4, toke5, dat);	
+		super(id, from, to, type, ipcType, data);	
 		this.setToken(token);
 	}
 }
