@@ -553,7 +553,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
       int result = 0;
   
       for (int i = 0; i < count; i++)
-        result = (result << (int) (8)) | (in.read() & 0xFF);
+        result = (result << 8) | (in.read() & 0xFF);
   
       Debug.msg(Debug.InputStream, "read_length returning: " + result);
   
