@@ -655,7 +655,6 @@ public class ClassicComm implements CommLayer
 
         byte[] encrypted_data = null;
         IPCMsg msg;
-        IPCMsg msg1;
 
         try {
             // resolve the oserv host
@@ -704,10 +703,10 @@ public class ClassicComm implements CommLayer
                 // step-1 message is sent, with its reply and errors ignored.
                 this.conn.setDispatcherDisconnect();
                 try {
-                    msg1 = conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,
-                                                NOTARY_LISTEN_CHANNEL,
-                                                NOTARY_LOGIN_STEP1,
-                                                0, data), false);
+                    conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,
+                                         NOTARY_LISTEN_CHANNEL,
+                                         NOTARY_LOGIN_STEP1,
+                                         0, data), false);
                 }
                 catch (Exception e1) {
                     // no-op
@@ -778,11 +777,11 @@ public class ClassicComm implements CommLayer
             // message and ignore its reply, then throw an exception
             this.conn.setDispatcherDisconnect();
             try {
-                msg1 = conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,
-                                            NOTARY_LISTEN_CHANNEL,
-                                            NOTARY_LOGIN_STEP1,
-                                            0,
-                                            encrypted_data), false);
+                conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,
+                                     NOTARY_LISTEN_CHANNEL,
+                                     NOTARY_LOGIN_STEP1,
+                                     0,
+                                     encrypted_data), false);
             }
             catch (Exception e2) {
             }

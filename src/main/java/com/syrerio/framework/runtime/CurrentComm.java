@@ -171,7 +171,7 @@ public class CurrentComm
 
 				if ( rc == 0 )
 				{
-					orbobject = (ORB)threadORBHash.put(t, orb);
+					threadORBHash.put(t, orb);
 				}
 			}
 			finally
