@@ -11,9 +11,6 @@ public class IRMap {
 	static private Hashtable TCMap;
 
 	static {
-		// The second assignment replaces the first with a new empty table; all entries go into
-		// that one.
-		TCMap = new Hashtable();
 		TCMap = new Hashtable();
 
 		// "null" and "void" map to themselves so that those names resolve like any other entry.

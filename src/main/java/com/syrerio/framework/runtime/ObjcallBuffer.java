@@ -56,7 +56,6 @@ public class ObjcallBuffer {
         targets = new Representative[1];
         targets[0] = intarget;
         evs = new org.omg.CORBA.Environment[1];
-        evs = new org.omg.CORBA.Environment[1];
         inputBuf = inbuf;
         outputBufs = new byte[1][];
         outputBufs[0] = new byte[0];
