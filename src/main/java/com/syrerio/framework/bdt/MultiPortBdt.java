@@ -58,8 +58,8 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	                            iomKey.getPasswordAsByteArray());
 	    msg.send(ivOutputStream);
 	    msg.receive(ivInputStream);
-	    // type 9 means the password was accepted
-	    if (msg.getType() != 9)
+	    // BDT_PASSACK means the password was accepted
+	    if (msg.getType() != BDT_PASSACK)
 	        {
 		close();
 		throw ExStdlibHelper.newException("", 
@@ -112,8 +112,8 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 		
 	    msg.setData(null);
 	    boolean passed = passToCheck.equals(iomKey.getPassword());
-	    // reply 9 when accepted, 7 when rejected
-	    msg.setType(passed ? 9 : 7);
+	    // reply BDT_PASSACK when accepted, BDT_KEYERR when rejected
+	    msg.setType(passed ? BDT_PASSACK : BDT_KEYERR);
     	    msg.send(ivOutputStream);
 	    if (!passed) 
 	        {

@@ -58,14 +58,14 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	    supportCheckComm = false;
 	    openStreams();
 	    
-	    // ask the service for a key (type 3); type 6 carries the key back
+	    // ask the service for a key (BDT_CREATE); BDT_KEYSEND carries the key back
 	    IPCMsg getKeyFromService = new IPCMsg(0, 0, 0,
-	                                          3, 0, null);
+	                                          BDT_CREATE, 0, null);
 	    getKeyFromService.send(ivOutputStream);
-	    // The reply must be type 6, whose data is the key; any other type closes the streams and
-	    // fails with code 73.
+	    // The reply must be BDT_KEYSEND, whose data is the key; any other type closes the streams
+	    // and fails with code 73.
 	    getKeyFromService = receiveMessage(ivInputStream);
-	    if (getKeyFromService.getType() != 6)
+	    if (getKeyFromService.getType() != BDT_KEYSEND)
 	        {
 		closeStreams();
 		throw ExStdlibHelper.newException("",
@@ -144,10 +144,10 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	try 
 	    {
-	    // Type 1 carries the password together with the timeout, so the service can wait for the
-	    // peer that long.
+	    // BDT_OPEN_CREATE carries the password together with the timeout, so the service can wait
+	    // for the peer that long.
 	    IPCMsg msg = new IPCMsg(0, 0, 0,
-	                            1, 0,
+	                            BDT_OPEN_CREATE, 0,
 	                            BdtExtendedMessage.toByteArray(
 	                                iomKey.getPasswordAsByteArray(),
 	                                timeout));
@@ -163,17 +163,17 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	    openStreams();
 	    msg.send(ivOutputStream);
 	    msg = receiveMessage(ivInputStream);
-	    // Reply 9 means the channel is ready; 10 means the wait timed out, so the key is released
-	    // with unopenKey and code 35 is raised.
+	    // Reply BDT_PASSACK means the channel is ready; BDT_TIMEOUT means the wait timed out, so
+	    // the key is released with unopenKey and code 35 is raised.
 	    switch (msg.getType()) 
 	        {
-                case 10:
+                case BDT_TIMEOUT:
 		    closeStreams();
 		    BdtCurrentComm.getBdtCommLayer().unopenKey(
 		            iomKey.getStringKey());
                     throw ExStdlibHelper.newException("",
                             "iom.open", 35);
-	        case 9:
+	        case BDT_PASSACK:
 		    break;
 	        default:
 		    closeStreams();
@@ -199,14 +199,15 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	}
 
     /**
-     * Sends the password as type 0; any reply other than 9 closes the channel with code 73.
+     * Sends the password as BDT_ORIGINAL; any reply other than BDT_PASSACK closes the channel with
+     * code 73.
      */
     private synchronized void connectBdtChannel() throws ExStdlib
 	{
 	try
 	    {
 	    IPCMsg msg = new IPCMsg(0, 0, 0,
-	                            0, 0, 
+	                            BDT_ORIGINAL, 0, 
 				    iomKey.getPasswordAsByteArray());
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
 	                2) != 0)
@@ -218,7 +219,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	    openStreams();
 	    msg.send(ivOutputStream);
 	    msg = receiveMessage(ivInputStream);
-	    if (msg.getType() != 9)
+	    if (msg.getType() != BDT_PASSACK)
 	        {
 		close();
 		throw ExStdlibHelper.newException("",
@@ -243,7 +244,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	}
 
     /**
-     * Sends a type 4 message to the key's port and then always raises code 73, so a caller never
+     * Sends a BDT_CANCEL message to the key's port and then always raises code 73, so a caller never
      * sees a normal return.
      */
     public synchronized void cancel() throws ExStdlib
@@ -252,7 +253,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	    {
 	    closeStreams();
 	    IPCMsg msg = new IPCMsg(0, 0, 0,
-	                            4, 0, 
+	                            BDT_CANCEL, 0, 
 				    iomKey.getPasswordAsByteArray());
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
 	                2) != 0)
