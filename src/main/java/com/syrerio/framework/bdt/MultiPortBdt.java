@@ -2,6 +2,7 @@ package com.syrerio.framework.bdt;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.Connect;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.IPCMsg;
@@ -44,9 +45,9 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	try
             {
 	    iomKey = new Key(key);
-	    // dispatcher flag 2: connect by host name instead of address
+	    // dispatcher flag ODF_BDT_BY_NAME: connect by host name instead of address
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
-	                2) != 0)
+	                ClassicComm.ODF_BDT_BY_NAME) != 0)
 		openSocket(appendNetworkPath(iomKey.getHostname()),
 			   iomKey.getPort(), false);
 	    else

@@ -4,6 +4,7 @@ import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
 import com.syrerio.framework.runtime.BdtCurrentComm;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.IPCMsg;
 import com.syrerio.framework.runtime.Orb;
@@ -151,9 +152,9 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	                            BdtExtendedMessage.toByteArray(
 	                                iomKey.getPasswordAsByteArray(),
 	                                timeout));
-	    // dispatcher flag 2: connect by host name instead of address
+	    // dispatcher flag ODF_BDT_BY_NAME: connect by host name instead of address
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() &
-	                2) != 0)
+	                ClassicComm.ODF_BDT_BY_NAME) != 0)
 		openSocket(appendNetworkPath(iomKey.getHostname()),
 			   iomKey.getPort(), false);
 	    else
@@ -210,7 +211,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	                            BDT_ORIGINAL, 0, 
 				    iomKey.getPasswordAsByteArray());
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
-	                2) != 0)
+	                ClassicComm.ODF_BDT_BY_NAME) != 0)
 		openSocket(appendNetworkPath(iomKey.getHostname()),
 			   iomKey.getPort(), false);
 	    else
@@ -256,7 +257,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	                            BDT_CANCEL, 0, 
 				    iomKey.getPasswordAsByteArray());
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
-	                2) != 0)
+	                ClassicComm.ODF_BDT_BY_NAME) != 0)
 		openSocket(appendNetworkPath(iomKey.getHostname()),
 			   iomKey.getPort(), false);
 	    else
