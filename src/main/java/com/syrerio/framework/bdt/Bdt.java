@@ -128,7 +128,7 @@ public abstract class Bdt extends Thread {
 						} else {
 							cMsg = new ControlMsg();
 							if (gMsg.compareToken(cMsg.getToken())) {
-								Debug.msg(0x40000, "Received Control Msg");
+								Debug.msg(Debug.Connection, "Received Control Msg");
 								gMsg.convertMsg(cMsg);
 								// Type 14 is answered at once with weAreAliveMsg under the output
 								// stream lock, so the reply is not interleaved with a send from
@@ -137,7 +137,7 @@ public abstract class Bdt extends Thread {
 									synchronized (bdt.ivOutputStream) {
 										bdt.weAreAliveMsg.send(bdt.ivOutputStream);
 										Date d = new Date();
-										Debug.msg(0x40000,
+										Debug.msg(Debug.Connection,
 												"Responding to Comm Check Ping"
 														+ d);
 									}
@@ -149,10 +149,10 @@ public abstract class Bdt extends Thread {
 										bdt.cntlMessages.notifyAll();
 									}
 								} else
-									Debug.msg(0x40000,
+									Debug.msg(Debug.Connection,
 											"Received Unknown Control Type");
 							} else
-								Debug.msg(0x40000,
+								Debug.msg(Debug.Connection,
 										"Received Message of Unknown Type");
 						}
 					} catch (EOFException eof) {
@@ -163,7 +163,7 @@ public abstract class Bdt extends Thread {
 						streamClosed();
 					} catch (IOException ie) {
 						// An I/O Error occurred so stop monitoring
-						Debug.printStackTrace(0x40000, ie);
+						Debug.printStackTrace(Debug.Connection, ie);
 						// Any read failure ends the loop, so after an error no further messages
 						// are queued and readers waiting in receiveMessage are woken to fail.
 						streamClosed();
@@ -244,7 +244,7 @@ public abstract class Bdt extends Thread {
 			IPCMsg msg = receiveMessage(ivInputStream);
 			return msg.getData();
 		} catch (IOException e) {
-			Debug.printStackTrace(0x40000, e);
+			Debug.printStackTrace(Debug.Connection, e);
 			// Every I/O failure is reported as ExStdlib code 67 with the cause only written to
 			// debug output.
 			throw ExStdlibHelper.newException("", "Bdt.receive", 67);
@@ -306,7 +306,7 @@ public abstract class Bdt extends Thread {
 
 			msg.send(ivOutputStream);
 		} catch (IOException e) {
-			Debug.printStackTrace(0x40000, e);
+			Debug.printStackTrace(Debug.Connection, e);
 			throw ExStdlibHelper.newException("", "Bdt.send", 67);
 		}
 	}
@@ -322,7 +322,7 @@ public abstract class Bdt extends Thread {
 			ivInputStream = ivStreams.getInputStream();
 			ivOutputStream = ivStreams.getOutputStream();
 
-			Debug.msg(0x40000, "Check for oserv comm check\n");
+			Debug.msg(Debug.Connection, "Check for oserv comm check\n");
 			// Dispatcher flag 0x10 together with subclass support enables the comm check: send a
 			// query, then expect a type 11 reply with id 2 or higher.
 			if ((CurrentComm.getCommLayer().getDispatcherFlags() & 0x10) != 0
@@ -358,7 +358,7 @@ public abstract class Bdt extends Thread {
 					gMsg.convertMsg(weAreAwareMsg);
 					weAreAwareMsg.send(ivOutputStream);
 
-					Debug.msg(0x40000, "Sending we are aware\n");
+					Debug.msg(Debug.Connection, "Sending we are aware\n");
 
 					// create vector for ipc messages
 					ipcMessages = new Vector(5);
@@ -438,7 +438,7 @@ public abstract class Bdt extends Thread {
 		byte password[] = iomKey.getPasswordAsByteArray();
 		String temp = new String(password, "UTF8");
 		if (!temp.startsWith("X1")) {
-			Debug.msg(0x40000, "Old Style BDT key -- SSL check is not needed\n");
+			Debug.msg(Debug.Connection, "Old Style BDT key -- SSL check is not needed\n");
 			return false;
 		}
 		// If byte[3] or byte[6] then return true
