@@ -130,10 +130,10 @@ public abstract class Bdt extends Thread {
 							if (gMsg.compareToken(cMsg.getToken())) {
 								Debug.msg(Debug.Connection, "Received Control Msg");
 								gMsg.convertMsg(cMsg);
-								// Type 14 is answered at once with weAreAliveMsg under the output
-								// stream lock, so the reply is not interleaved with a send from
-								// another thread.
-								if (cMsg.getType() == 14) {
+								// CNTL_TYPE_BDT_COMM is answered at once with weAreAliveMsg under
+								// the output stream lock, so the reply is not interleaved with a
+								// send from another thread.
+								if (cMsg.getType() == ControlMsg.CNTL_TYPE_BDT_COMM) {
 									synchronized (bdt.ivOutputStream) {
 										bdt.weAreAliveMsg.send(bdt.ivOutputStream);
 										Date d = new Date();
@@ -328,14 +328,14 @@ public abstract class Bdt extends Thread {
 			if ((CurrentComm.getCommLayer().getDispatcherFlags() & 0x10) != 0
 					&& checkCommSupported()) {
 				weAreAwareMsg = new ControlMsg();
-				weAreAwareMsg.setType(11);
+				weAreAwareMsg.setType(ControlMsg.CNTL_TYPE_VERSION);
 				weAreAwareMsg
 						.setIpcType(11);
 				weAreAwareMsg.setId(2);
 
 				weAreAliveMsg = new ControlMsg();
-				weAreAliveMsg.setType(5);
-				weAreAliveMsg.setIpcType(5);
+				weAreAliveMsg.setType(ControlMsg.CNTL_TYPE_CONTINUE);
+				weAreAliveMsg.setIpcType(ControlMsg.NS_OFF);
 
 				weAreAwareMsgQ = new IPCMsg(0, 0,
 						12,
