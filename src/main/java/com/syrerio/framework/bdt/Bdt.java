@@ -2,6 +2,7 @@ package com.syrerio.framework.bdt;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.Connect;
 import com.syrerio.framework.runtime.ControlMsg;
 import com.syrerio.framework.runtime.CurrentComm;
@@ -331,7 +332,7 @@ public abstract class Bdt extends Thread {
 				weAreAwareMsg.setType(ControlMsg.CNTL_TYPE_VERSION);
 				weAreAwareMsg
 						.setIpcType(11);
-				weAreAwareMsg.setId(2);
+				weAreAwareMsg.setId(ClassicComm.MY_IPC_VERSION);
 
 				weAreAliveMsg = new ControlMsg();
 				weAreAliveMsg.setType(ControlMsg.CNTL_TYPE_CONTINUE);
