@@ -7,6 +7,8 @@ import com.syrerio.framework.SysAdminException.ExInvalid;
 import com.syrerio.framework.SysAdminException.ExInvalidHelper;
 import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
 import com.syrerio.messages.RuntimeErrors;
+import com.syrerio.messages.TNR_messages;
+import com.syrerio.messages.sysadmin_errors;
 
 import java.util.Locale;
 import java.util.TimeZone;
@@ -41,7 +43,8 @@ public class MessageTest {
         ExNotFoundHelper.insert(notFound, ExNotFoundHelper.newException("c"));
         ExInvalidHelper.insert(invalid, ExInvalidHelper.newException("d"));
         // "%5$t{%c}: Invalid name '%7$s'.": the time stamp, then the resource name
-        ExInvalid ex = new ExInvalid("SysAdminException::ExInvalid", "sysadmin_errors", 3, "", 86400,
+        ExInvalid ex = new ExInvalid("SysAdminException::ExInvalid", "sysadmin_errors",
+                                     sysadmin_errors.Index.invalid_name, "", 86400,
                                      new AnyImpl[] { notFound, invalid }, "a/b");
         String[] lines = ex.bind().split("\n");
         assertEquals(3, lines.length);
@@ -54,7 +57,8 @@ public class MessageTest {
     public void timeStampsTakeTheZoneAndTwelveHourClock() {
         Integer epoch = new Integer(0);     // 1970-01-01 00:00 GMT
         assertEquals("Wed Dec 31 12:00:00 1969",
-                     new Message("TNR_messages", 9, epoch).bind(Locale.US, TimeZone.getTimeZone("GMT-12")));
+                     new Message("TNR_messages", TNR_messages.Index.long_format_time, epoch)
+                             .bind(Locale.US, TimeZone.getTimeZone("GMT-12")));
         assertEquals("01 12", new Message("%1$t{%d %I}", epoch).bind(Locale.US, TimeZone.getTimeZone("GMT")));
     }
 }
