@@ -135,8 +135,8 @@ public class _SubscribeeStub extends com.syrerio.framework.runtime.TivObjectImpl
 
 	/**
 	 * This is the getter for the subscribers attribute, sent as "_get_subscribers". Unlike the
-	 * other methods, the result of __invoke is ignored here, so no UNKNOWN is ever raised on this
-	 * path.
+	 * other methods, it does not check the result of __invoke: with no raises list, an undeclared
+	 * user exception already raises the runtime's ExUnknown inside __invoke, so the result is null.
 	 */
 	public com.syrerio.framework.TMF_CCMS.ssubscriber[] subscribers ()
 		throws org.omg.CORBA.SystemException {

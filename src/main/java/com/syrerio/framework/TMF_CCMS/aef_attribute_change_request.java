@@ -375,7 +375,7 @@ public final class aef_attribute_change_request
                 return AEF_SET_OMIT;
             case _AEF_UNSET_OMIT:
                 return AEF_UNSET_OMIT;
-            // From here on, pair n covers BITn with SET at 2*(n-15)-2; for example, BIT16 is 2 and
+            // From here on, pair n covers BITn with SET at 2*(n-15); for example, BIT16 is 2 and
             // 3, and BIT31 is 32 and 33.
             case _AEF_SET_BIT16:
                 return AEF_SET_BIT16;

@@ -165,8 +165,8 @@ public String get_message(java.lang.String catalog, java.lang.String default_str
 	{
 		throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
 	}
-	// Slot 0 holds a StringHolder, so this cast to String fails with ClassCastException rather
-	// than returning its value.
+	// The result is a string (kind 18, mode 0), so the runtime puts a String into slot 0 in place
+	// of the StringHolder, and this cast holds.
 	return (String)__o[0];
 }
 

@@ -13,7 +13,8 @@ public class TMFUtils {
 	 */
 	public static boolean isEqual(org.omg.CORBA.Object first, org.omg.CORBA.Object second) {
 
-        // Each call initialises a fresh ORB instance just to stringify the references.
+        // ORB.init() gives the singleton ORB, this runtime's Orb (see Representative), which
+        // stringifies the references.
         String ior1 = ORB.init().object_to_string(first);
         String ior2 = ORB.init().object_to_string(second);
               
