@@ -87,7 +87,7 @@ public class _ViewerAdminStub extends com.syrerio.framework.runtime.TivObjectImp
     //
     // Inherited type ids
     //
-    private static String[] _scdr_ids = new String[] {
+    private static String[] _type_ids = new String[] {
         "TMF_Notice::ViewerAdmin",
         "TMF_Notice::MessageIterator"
     };
@@ -95,7 +95,7 @@ public class _ViewerAdminStub extends com.syrerio.framework.runtime.TivObjectImp
      * Returns the shared static array itself, so callers must not modify it or every stub would
      * see the change.
      */
-    public String[] _ids() {return _scdr_ids;}
+    public String[] _ids() {return _type_ids;}
 
 
 

@@ -127,31 +127,31 @@ public class Dir extends _ResourceStub {
 
 	// First read is unsynchronized for speed; a miss is rechecked under the lock before a remote
 	// lookup.
-	ObjectInfo oid = (ObjectInfo)distinguishedResources.get(name);
+	ObjectInfo info = (ObjectInfo)distinguishedResources.get(name);
 
-	if (oid == null){
+	if (info == null){
 
-	   oid = GetDistinguishedResourceSynchro(name);
+	   info = GetDistinguishedResourceSynchro(name);
 	} 
 
-	return oid.object;
+	return info.object;
    }
 
     private synchronized ObjectInfo GetDistinguishedResourceSynchro(String name)
 	        throws ExEntryNotFound, ExAmbiguousReference, ExNotFound
     {
 
-	ObjectInfo oid = (ObjectInfo)distinguishedResources.get(name);
+	ObjectInfo info = (ObjectInfo)distinguishedResources.get(name);
 
-        if (oid == null){
+        if (info == null){
 
-           oid = super.lookup("distinguished", name);
+           info = super.lookup("distinguished", name);
 
            // Only successful lookups are cached, since a failing lookup throws before the put.
-           distinguishedResources.put(name, oid);
+           distinguishedResources.put(name, info);
         }
 
-	return oid;
+	return info;
    }
 
     public ObjectInfo[] getFirstFewInstances(String type)
