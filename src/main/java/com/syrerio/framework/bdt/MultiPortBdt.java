@@ -2,6 +2,7 @@ package com.syrerio.framework.bdt;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.Connect;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.IPCMsg;
@@ -44,9 +45,9 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	try
             {
 	    iomKey = new Key(key);
-	    // dispatcher flag 2: connect by host name instead of address
+	    // dispatcher flag ODF_BDT_BY_NAME: connect by host name instead of address
 	    if ((CurrentComm.getCommLayer().getDispatcherFlags() & 
-	                2) != 0)
+	                ClassicComm.ODF_BDT_BY_NAME) != 0)
 		openSocket(appendNetworkPath(iomKey.getHostname()),
 			   iomKey.getPort(), false);
 	    else
@@ -58,8 +59,8 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	                            iomKey.getPasswordAsByteArray());
 	    msg.send(ivOutputStream);
 	    msg.receive(ivInputStream);
-	    // type 9 means the password was accepted
-	    if (msg.getType() != 9)
+	    // BDT_PASSACK means the password was accepted
+	    if (msg.getType() != BDT_PASSACK)
 	        {
 		close();
 		throw ExStdlibHelper.newException("", 
@@ -112,8 +113,8 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 		
 	    msg.setData(null);
 	    boolean passed = passToCheck.equals(iomKey.getPassword());
-	    // reply 9 when accepted, 7 when rejected
-	    msg.setType(passed ? 9 : 7);
+	    // reply BDT_PASSACK when accepted, BDT_KEYERR when rejected
+	    msg.setType(passed ? BDT_PASSACK : BDT_KEYERR);
     	    msg.send(ivOutputStream);
 	    if (!passed) 
 	        {
