@@ -142,9 +142,9 @@ public abstract class Bdt extends Thread {
 												"Responding to Comm Check Ping"
 														+ d);
 									}
-								} else if (cMsg.getType() == 11) {
+								} else if (cMsg.getType() == ControlMsg.CNTL_TYPE_VERSION) {
 									// cntlMessages is never assigned in Bdt, so a subclass must
-									// create it before a type 11 control message arrives.
+									// create it before a CNTL_TYPE_VERSION control message arrives.
 									synchronized (bdt.cntlMessages) {
 										bdt.cntlMessages.add(cMsg);
 										bdt.cntlMessages.notifyAll();
@@ -324,9 +324,9 @@ public abstract class Bdt extends Thread {
 			ivOutputStream = ivStreams.getOutputStream();
 
 			Debug.msg(Debug.Connection, "Check for oserv comm check\n");
-			// Dispatcher flag 0x10 together with subclass support enables the comm check: send a
-			// query, then expect a type 11 reply with id 2 or higher.
-			if ((CurrentComm.getCommLayer().getDispatcherFlags() & 0x10) != 0
+			// Dispatcher flag ODF_COMM_CHECK together with subclass support enables the comm check:
+			// send a query, then expect a CNTL_TYPE_VERSION reply with id 2 or higher.
+			if ((CurrentComm.getCommLayer().getDispatcherFlags() & ClassicComm.ODF_COMM_CHECK) != 0
 					&& checkCommSupported()) {
 				weAreAwareMsg = new ControlMsg();
 				weAreAwareMsg.setType(ControlMsg.CNTL_TYPE_VERSION);
@@ -339,7 +339,7 @@ public abstract class Bdt extends Thread {
 				weAreAliveMsg.setIpcType(ControlMsg.NS_OFF);
 
 				weAreAwareMsgQ = new IPCMsg(0, 0,
-						12,
+						ControlMsg.CNTL_TYPE_VERSION_Q,
 						12, null);
 
 				// Blocks until the peer replies; an EOF is only printed, and the token test below
@@ -354,7 +354,7 @@ public abstract class Bdt extends Thread {
 					eof.printStackTrace();
 				}
 				if (gMsg.compareToken(weAreAwareMsg.getToken())
-						&& gMsg.getType() == 11
+						&& gMsg.getType() == ControlMsg.CNTL_TYPE_VERSION
 						&& gMsg.getId() >= 2) {
 					gMsg.convertMsg(weAreAwareMsg);
 					weAreAwareMsg.send(ivOutputStream);
