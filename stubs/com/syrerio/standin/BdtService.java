@@ -12,6 +12,7 @@ import com.syrerio.framework.TMF_bdt.servicePackage.query_tHelper;
 import com.syrerio.framework.TMF_bdt.servicePackage.states;
 import com.syrerio.framework.bdt.BdtMessage;
 import com.syrerio.framework.bdt.Key;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.ControlMsg;
 import com.syrerio.framework.runtime.GeneralMsg;
 import com.syrerio.framework.runtime.IPCMsg;
@@ -91,7 +92,7 @@ final class BdtService {
                 ControlMsg version = new ControlMsg();
                 version.setType(ControlMsg.CNTL_TYPE_VERSION);
                 version.setIpcType(ControlMsg.CNTL_TYPE_VERSION);
-                version.setId(2);
+                version.setId(ClassicComm.MY_IPC_VERSION);
                 version.send(me.out);
                 new GeneralMsg().receive(me.in);
                 StandIn.log("bdt: comm check");

@@ -355,7 +355,7 @@ public abstract class Bdt extends Thread {
 				}
 				if (gMsg.compareToken(weAreAwareMsg.getToken())
 						&& gMsg.getType() == ControlMsg.CNTL_TYPE_VERSION
-						&& gMsg.getId() >= 2) {
+						&& gMsg.getId() >= ClassicComm.MY_IPC_VERSION) {
 					gMsg.convertMsg(weAreAwareMsg);
 					weAreAwareMsg.send(ivOutputStream);
 
