@@ -126,10 +126,10 @@ public class InterRegion_errors extends MessageCatalog {
     entries[Index.usage] =
         "Usage:  %7$s %8$s";
 
-    // Each list item after the first is printed on a new tabbed line that repeats the command name
-    // at %7$s.
+    // Each list item after the first is printed on a new tabbed line. The separator is bound to the
+    // next item, so it cannot name the command.
     entries[Index.complex_usage] =
-        "Usage:\n\t%7$s %8$I{%0$s}{\n\t%7$s }";
+        "Usage:\n\t%7$s %8$I{%0$s}{\n\t}";
 
     entries[Index.open_failed] =
         "Open of %7$s failed";

@@ -341,6 +341,11 @@ public class Message {
 					(object instanceof GenericObject)) {
 				return object;
 			}
+
+			// A narrowed object reference (a stub) stays a reference, not a structure.
+			if (object instanceof org.omg.CORBA.portable.ObjectImpl) {
+				return new GenericObject(((org.omg.CORBA.portable.ObjectImpl) object)._get_delegate());
+			}
 			
 			// if we have an ANY at this point, then we need to find out what it is and
 			// pull out the value
@@ -412,7 +417,8 @@ public class Message {
 							
 					java.lang.reflect.Field field = holderClass.getField("value");
 
-					Object[] contents = (Object[])field.get(holder);
+					// A sequence of a primitive type holds a primitive array, which is boxed first.
+					Object[] contents = (Object[])breakIntoBasicObjects(field.get(holder));
 					Object[] result = new Object[ contents.length ];
 							
 					for (int i = 0; i < contents.length; i++) {
@@ -440,14 +446,13 @@ public class Message {
 				}
 			}
 
-			// If it is a java array 
-			if (object instanceof Object[]) {
-				Object[] array = (Object[])object;
-				Object[] result = new Object[array.length];
+			// If it is a java array, of objects or of a primitive type
+			if (object.getClass().isArray()) {
+				Object[] result = new Object[java.lang.reflect.Array.getLength(object)];
 
 				// process it recursively
-				for (int i = 0; i < array.length; i++) {
-					result[i] = breakIntoBasicObjects(array[i]);
+				for (int i = 0; i < result.length; i++) {
+					result[i] = breakIntoBasicObjects(java.lang.reflect.Array.get(object, i));
 				}
 				return result;
 			}
@@ -458,8 +463,10 @@ public class Message {
 			java.lang.reflect.Field fields[] = structClass.getFields();
 			Object[] contents = new Object[ fields.length ];
 
+			// Static fields are skipped: an IDL enum's constants are instances of the enum itself.
 			for (int i=0; i<fields.length; i++) {
-				contents[i] = breakIntoBasicObjects(fields[i].get(object));
+				if (!java.lang.reflect.Modifier.isStatic(fields[i].getModifiers()))
+					contents[i] = breakIntoBasicObjects(fields[i].get(object));
 			}
 			
 			// An XOpenMessage reduces to its first public field. An XOpenMessageEntry becomes a

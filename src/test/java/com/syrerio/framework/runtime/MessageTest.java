@@ -3,9 +3,14 @@ package com.syrerio.framework.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syrerio.framework.RIM.val_error;
+import com.syrerio.framework.RIM.val_error_code;
 import com.syrerio.framework.SysAdminException.ExInvalid;
 import com.syrerio.framework.SysAdminException.ExInvalidHelper;
 import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
+import com.syrerio.framework.TMF_Mdist2.StreamKeyHelper;
+import com.syrerio.framework.TMF_Notice._GroupStub;
+import com.syrerio.messages.InterRegion_errors;
 import com.syrerio.messages.RuntimeErrors;
 import com.syrerio.messages.TNR_messages;
 import com.syrerio.messages.sysadmin_errors;
@@ -35,6 +40,25 @@ public class MessageTest {
     @Test
     public void bodyEndingAfterTheDollarReportsTheMissingFormat() {
         assertEquals("x <ERROR: unknown format character ''>", new Message("x %1$", "v").bind());
+    }
+
+    @Test
+    public void structsEnumsPrimitiveArraysAndStubsBreakDown() {
+        val_error error = new val_error(1, val_error_code.DUPLICATE_KEY, "dup key", "23000", 7);
+        assertEquals("dup key", new Message("%1.3$s", new Object[] { error }).bind());
+        assertEquals("[6f 6f 70 73]", new Message("[%1$I{%1$x}{ }]", new Object[] { "oops".getBytes() }).bind());
+        AnyImpl key = new AnyImpl();
+        StreamKeyHelper.insert(key, new byte[] { 1, 2, 3 });
+        assertEquals("1,2,3", new Message("%1$I{%1$d}{,}", new Object[] { key }).bind());
+        _GroupStub group = new _GroupStub(new Representative("1.2.3"));
+        assertEquals("1.2.3", new Message("%1$s", new Object[] { group }).bind());
+    }
+
+    @Test
+    public void listSeparatorPrintsEachItemOnce() {
+        Object[] data = { null, null, null, null, null, null, "wfoo", new String[] { "-a x", "-b y" } };
+        assertEquals("Usage:\n\twfoo -a x\n\t-b y",
+                     new Message("InterRegion_errors", InterRegion_errors.Index.complex_usage, data).bind());
     }
 
     @Test
