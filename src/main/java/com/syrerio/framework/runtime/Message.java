@@ -417,15 +417,9 @@ public class Message {
 							
 					java.lang.reflect.Field field = holderClass.getField("value");
 
-					// A sequence of a primitive type holds a primitive array, which is boxed first.
-					Object[] contents = (Object[])breakIntoBasicObjects(field.get(holder));
-					Object[] result = new Object[ contents.length ];
-							
-					for (int i = 0; i < contents.length; i++) {
-						result[i] = breakIntoBasicObjects(contents[i]);
-					}
-
-					return result;
+					// The value is an array, of objects or (for a sequence of a primitive type) of
+					// primitives, which the array step below breaks down.
+					return breakIntoBasicObjects(field.get(holder));
 				}
 
 				case org.omg.CORBA.TCKind._tk_string:
